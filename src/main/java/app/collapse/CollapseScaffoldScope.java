@@ -1,0 +1,65 @@
+package app.collapse;
+
+import androidx.compose.ui.d_2;
+
+import m5.t_2;
+
+import x.D_2;
+
+/**
+ * Wraps one ConnectedScrollState. Two scopes are equal exactly when their states are equal, and
+ * the hash code follows the state.
+ */
+public final class CollapseScaffoldScope {
+
+    private final ConnectedScrollState connectedScrollState;
+
+    public CollapseScaffoldScope(ConnectedScrollState connectedScrollState) {
+        t_2.h(connectedScrollState, "connectedScrollState");
+        this.connectedScrollState = connectedScrollState;
+    }
+
+    /**
+     * Attaches state together with this scope's connected state to the receiver. Both arguments
+     * must be non-null.
+     */
+    public final d_2 applyTo(d_2 $this$applyTo, D_2 state) {
+        t_2.h($this$applyTo, "<this>");
+        t_2.h(state, "state");
+        return ConnectedScrollModifierKt.attachScrollState($this$applyTo, state, connectedScrollState);
+    }
+
+    public final ConnectedScrollState getConnectedScrollState() {
+        return this.connectedScrollState;
+    }
+
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CollapseScaffoldScope)) {
+            return false;
+        } else {
+            CollapseScaffoldScope that = (CollapseScaffoldScope)other;
+            // Equality rests only on the wrapped state.
+            if (!t_2.d(this.connectedScrollState, that.connectedScrollState)) {
+                    return false;
+            }
+
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.connectedScrollState.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CollapseTopAppBarScaffoldScope(connectedScrollState=" + this.connectedScrollState + ")";
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.db.history;
+
+import a5.e_2;
+
+public interface IllustHistoryDao {
+    Object getByPage(int page, int pageSize, e_2 continuation);
+
+    Object insert(IllustHistory illustHistory, e_2 continuation);
+
+    public static abstract class DefaultImpls {
+        // Set bits in mask use the defaults: page 1 and page size 30.
+        public static Object getByPageDefault(IllustHistoryDao illustHistoryDao, int requestedPage, int pageSize, e_2 continuation, int mask, Object marker) {
+            // A non-null marker means a super call, which is always refused.
+            if (marker != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getByPage");
+            }
+            // Bit 1 replaces page and bit 2 replaces pageSize. For example, mask 3 requests page 1
+            // with 30 rows.
+            int page = (mask & 1) != 0 ? 1 : requestedPage;
+            if ((mask & 2) != 0) {
+                pageSize = 30;
+            }
+            return illustHistoryDao.getByPage(page, pageSize, continuation);
+        }
+    }
+    
+}

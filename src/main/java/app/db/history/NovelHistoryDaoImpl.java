@@ -1,0 +1,122 @@
+package app.db.history;
+
+import N1.f_2;
+import N1.r_2;
+
+import app.db.converter.NovelConverter;
+
+import V1.d_2;
+
+import V4.M_2;
+
+import W4.v_2;
+
+import a5.e_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.novel.Novel;
+
+import m5.k_2;
+
+public final class NovelHistoryDaoImpl implements NovelHistoryDao {
+  public static final Companion Companion = new Companion(null);
+
+  public static final int $stable;
+
+  static {
+    $stable = 8;
+  }
+
+  private final r_2 __db;
+
+  private final f_2 __insertAdapterOfNovelHistory;
+
+  private final NovelConverter __novelConverter;
+
+  public NovelHistoryDaoImpl(final r_2 __db) {
+    this.__novelConverter = new NovelConverter();
+    this.__db = __db;
+    this.__insertAdapterOfNovelHistory = new f_2() {
+      @Override
+      public void a(final d_2 statement, final Object entity) {
+        bind(statement, (NovelHistory) entity);
+      }
+
+      protected void bind(final d_2 statement,
+          final NovelHistory entity) {
+        statement.l(1, entity.getId());
+        final String _tmp = __novelConverter.fromNovel(entity.getNovel());
+        statement.g0(2, _tmp);
+        statement.l(3, entity.getCreateTime());
+      }
+
+      @Override
+      protected String b() {
+        // The id is bound as given, so a history entry with an existing id overwrites that row
+        // instead of adding one.
+        return "INSERT OR REPLACE INTO `NovelHistory` (`id`,`novel`,`createTime`) VALUES (?,?,?)";
+      }
+    };
+  }
+
+  @Override
+  public Object getByPage(final int page, final int pageSize,
+      final e_2 continuation) {
+    // Pages count from 1: page 3 with pageSize 20 gives LIMIT 20 OFFSET (3 - 1) * 20 = 40, so rows
+    // 41 to 60, newest first.
+    final String _sql = "SELECT * FROM NovelHistory ORDER BY createTime DESC LIMIT ? OFFSET (? - 1) * ?;";
+    return S1.a_2.c(__db, true, false, (_connection) -> {
+      final d_2 _stmt = _connection.v1(_sql);
+      try {
+        // Binding order follows the placeholders: pageSize fills both the LIMIT and the
+        // multiplier, and page sits between them.
+        _stmt.l(1, pageSize);
+        _stmt.l(2, page);
+        _stmt.l(3, pageSize);
+        final int _columnIndexOfId = S1.i_2.c(_stmt, "id");
+        final int _columnIndexOfNovel = S1.i_2.c(_stmt, "novel");
+        final int _columnIndexOfCreateTime = S1.i_2.c(_stmt, "createTime");
+        final List<NovelHistory> _result = new ArrayList<NovelHistory>();
+        while (_stmt.q1()) {
+          final long _tmpId;
+          _tmpId = _stmt.getLong(_columnIndexOfId);
+          final Novel _tmpNovel;
+          final String _tmp;
+          _tmp = _stmt.F0(_columnIndexOfNovel);
+          _tmpNovel = __novelConverter.toNovel(_tmp);
+          final long _tmpCreateTime;
+          _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime);
+          final NovelHistory _item = new NovelHistory(_tmpId,_tmpNovel,_tmpCreateTime);
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        // Closed in finally so the statement is released even when a row fails to convert.
+        _stmt.close();
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object insert(final NovelHistory novelHistory, final e_2 continuation) {
+    return S1.a_2.c(__db, false, true, (_connection) -> {
+      __insertAdapterOfNovelHistory.c(_connection, novelHistory);
+      return M_2.a;
+    }, continuation);
+  }
+
+  // Room's list of required type converters; none are needed here.
+  public static final class Companion {
+    public Companion(k_2 marker) {
+      this();
+    }
+
+    public final List<Class<?>> getRequiredConverters() {
+      return v_2.m();
+    }
+
+    private Companion() {}
+  }
+}

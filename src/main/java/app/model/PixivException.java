@@ -1,0 +1,98 @@
+package app.model;
+
+import V4.o_2;
+import V4.w_2;
+import V4.x_2;
+
+import app.network.JsonProvider;
+
+import r7.c_2;
+import r7.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and hash use url, body and cause only; the parsed user message plays no part.
+ */
+public final class PixivException extends Exception {
+   private final String url;
+   private final String body;
+   private final Throwable cause;
+   private final V4.n_2 lazyMessage;
+
+   @Override
+   public String toString() {
+      return "PixivException(url=" + this.url + ", body=" + this.body + ", cause=" + this.cause + ")";
+   }
+
+   public PixivException(String url, String body, Throwable cause) {
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(body, "body");
+      this.url = url;
+      this.body = body;
+      this.cause = cause;
+      // Parse errors never reach the caller, because parseUserMessage turns any failure into null.
+      this.lazyMessage = o_2.b(() -> parseUserMessage(this));
+   }
+
+   public PixivException(String url, String body, Throwable cause, int mask, m5.k_2 marker) {
+      // When the 4 bit is set in mask, the given cause is dropped and null is stored.
+      this(url, body, (mask & 4) != 0 ? null : cause);
+   }
+
+   @Override
+   public Throwable getCause() {
+      return this.cause;
+   }
+
+   @Override
+   public int hashCode() {
+      int result = this.url.hashCode();
+      result = result * 31 + this.body.hashCode();
+      // A null cause hashes as 0, consistent with equals treating two null causes as equal.
+      result = result * 31 + (this.cause == null ? 0 : this.cause.hashCode());
+      return result;
+   }
+
+   // Reads error.user_message from the JSON body; null when it cannot be read.
+   private static final String parseUserMessage(PixivException $this) {
+      Object result;
+      try {
+         w_2.a_2 companion = w_2.p;
+         c_2 json = JsonProvider.getJson();
+         String body = $this.body;
+         json.a();
+         // The body must be a JSON object; for {"error":{"user_message":"x"}} the result is "x".
+         Object element = r7.k_2.o((j_2)json.b((m7.a_2)j_2.Companion.serializer(), body)).get("error");
+         // A missing "error" or "user_message" key throws here and ends in the catch, giving null.
+         Intrinsics.checkNotNull(element);
+         element = r7.k_2.o((j_2)element).get("user_message");
+         Intrinsics.checkNotNull(element);
+         result = w_2.b(r7.k_2.p((j_2)element).c());
+      } catch (Throwable e) {
+         w_2.a_2 companion = w_2.p;
+         result = w_2.b(x_2.a(e));
+      }
+
+      // Failure results become null, so callers must handle a missing message.
+      return (String)(w_2.g(result) ? null : result);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PixivException)) {
+         return false;
+      } else {
+         PixivException that = (PixivException)other;
+         if (!Intrinsics.areEqual(this.url, that.url)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.body, that.body)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.cause, that.cause);
+         }
+      }
+   }
+}

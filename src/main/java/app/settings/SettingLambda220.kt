@@ -1,0 +1,12 @@
+package app.settings
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object SettingLambda220 {
+    @Composable
+    fun render() {
+        // Label for the single-column width setting.
+        Text("单列宽度")
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object SettingLambda527 {
+    @Composable
+    fun render() {
+        // Label for the length threshold used by the novel filter.
+        Text("小说过滤长度")
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object SettingLambda807 {
+    @Composable
+    fun render() {
+        // Label for the log-out action.
+        Text("退出登录")
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object SettingLambda817 {
+    @Composable
+    fun render() {
+        // Heading for the Advanced section.
+        Text("高级")
+    }
+}

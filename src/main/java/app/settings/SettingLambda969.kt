@@ -1,0 +1,12 @@
+package app.settings
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+object SettingLambda969 {
+    @Composable
+    fun render() {
+        // Heading for the About section.
+        Text("关于")
+    }
+}

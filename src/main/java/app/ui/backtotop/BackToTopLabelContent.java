@@ -1,0 +1,40 @@
+package app.ui.backtotop;
+
+import U.c0_2;
+
+import V4.Unit;
+
+import Y.Composer;
+import Y.ComposerKt;
+
+/**
+ * Label content for the back-to-top button, held as one shared instance.
+ */
+final class BackToTopLabelContent implements l5.p_2 {
+   public static final BackToTopLabelContent INSTANCE = new BackToTopLabelContent();
+
+   BackToTopLabelContent() {
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      // Drawing is passed over only when bit 0 of changed is clear and the low slot equals 2. The
+      // image comes from S.p_2.a.
+      if ((changed & 3) == 2 && composer.s()) {
+         composer.y();
+      } else {
+         if (ComposerKt.H()) {
+            ComposerKt.P(445998006, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Back_to_top_buttonKt.lambda$445998006.<anonymous> (back-to-top-button.kt:99)");
+         }
+         c0_2.b(S.p_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12);
+         if (ComposerKt.H()) {
+            ComposerKt.O();
+         }
+      }
+   }
+
+   @Override // l5.p_2
+   public Object u(Object composerArg, Object changedArg) {
+      invoke((Composer) composerArg, ((Number) changedArg).intValue());
+      return Unit.a;
+   }
+}

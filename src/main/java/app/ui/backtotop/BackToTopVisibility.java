@@ -1,0 +1,15 @@
+package app.ui.backtotop;
+
+import d5.EnumEntries;
+import d5.EnumEntriesKt;
+
+/**
+ * The three visibility states a back-to-top control can be in.
+ */
+public enum BackToTopVisibility {
+   HIDE,
+   SHOW_BTT,
+   SHOW_RFH;
+
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+}

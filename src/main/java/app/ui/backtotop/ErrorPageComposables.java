@@ -1,0 +1,21 @@
+package app.ui.backtotop;
+
+import g0.d_2;
+
+public final class ErrorPageComposables {
+   public static final ErrorPageComposables INSTANCE = new ErrorPageComposables();
+   /**
+    * Both lambdas are built once when the class loads. The getters always return these same
+    * instances.
+    */
+   private static l5.p_2 lambda$neg778688934 = d_2.c(-778688934, false, ErrorPageLabelContent.INSTANCE);
+   private static l5.p_2 lambda$neg1622024358 = d_2.c(-1622024358, false, ErrorPageIconContent.INSTANCE);
+
+   public final l5.p_2 getLambda$neg1622024358() {
+      return lambda$neg1622024358;
+   }
+
+   public final l5.p_2 getLambda$neg778688934() {
+      return lambda$neg778688934;
+   }
+}

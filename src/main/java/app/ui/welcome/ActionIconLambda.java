@@ -1,0 +1,42 @@
+package app.ui.welcome;
+
+import S.b_2;
+
+import U.c0_2;
+
+import V4.M_2;
+
+import Y.l_2;
+import Y.o_2;
+
+import l5.p_2;
+
+import Q.a_2;
+
+/**
+ * Draws b_2.a(a_2.a.a()) with "" as the second argument. LabelIconLambda draws the same call.
+ */
+final class ActionIconLambda implements p_2 {
+    public static final ActionIconLambda INSTANCE = new ActionIconLambda();
+
+    @Override
+    public Object u(Object composer, Object changed) {
+        Content((l_2) composer, ((Number) changed).intValue());
+        return M_2.a;
+    }
+
+    public final void Content(l_2 composer, int changed) {
+        // Skips only when changed's low two bits are 10 (2 or 6, not 3) and composer.s() is true.
+        if ((changed & 3) == 2 && composer.s()) {
+            composer.y();
+            return;
+        }
+        if (o_2.H()) {
+            o_2.P(-868192554, changed, -1, "top.example.pmf.ui.route.welcome.ComposableSingletons$WelcomeScreenKt.lambda$-868192554.<anonymous> (WelcomeScreen.kt:363)");
+        }
+        c0_2.b(b_2.a(a_2.a.a()), "", null, 0L, composer, 48, 12);
+        if (o_2.H()) {
+            o_2.O();
+        }
+    }
+}

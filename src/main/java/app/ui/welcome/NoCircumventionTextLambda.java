@@ -1,0 +1,37 @@
+package app.ui.welcome;
+
+import U.J1_2;
+
+import V4.M_2;
+
+import Y.l_2;
+import Y.o_2;
+
+import l5.p_2;
+
+/**
+ * Shows the fixed label 不使用绕过措施, "do not use circumvention measures".
+ */
+final class NoCircumventionTextLambda implements p_2 {
+    public static final NoCircumventionTextLambda INSTANCE = new NoCircumventionTextLambda();
+
+    @Override
+    public Object u(Object composer, Object changed) {
+        Content((l_2) composer, ((Number) changed).intValue());
+        return M_2.a;
+    }
+
+    public final void Content(l_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.s()) {
+            composer.y();
+            return;
+        }
+        if (o_2.H()) {
+            o_2.P(-1989977346, changed, -1, "top.example.pmf.ui.route.welcome.ComposableSingletons$WelcomeScreenKt.lambda$-1989977346.<anonymous> (WelcomeScreen.kt:348)");
+        }
+        J1_2.b("不使用绕过措施", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (o_2.H()) {
+            o_2.O();
+        }
+    }
+}

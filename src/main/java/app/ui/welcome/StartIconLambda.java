@@ -1,0 +1,42 @@
+package app.ui.welcome;
+
+import S.e_2;
+
+import U.c0_2;
+
+import V4.M_2;
+
+import Y.l_2;
+import Y.o_2;
+
+import l5.p_2;
+
+import Q.a_2;
+
+/**
+ * Draws e_2.a(a_2.a.a()) with null as the second argument, under key 546937555.
+ */
+final class StartIconLambda implements p_2 {
+    public static final StartIconLambda INSTANCE = new StartIconLambda();
+
+    @Override
+    public Object u(Object composer, Object changed) {
+        Content((l_2) composer, ((Number) changed).intValue());
+        return M_2.a;
+    }
+
+    public final void Content(l_2 composer, int changed) {
+        // Skips only when changed's low two bits are 10 (2 or 6, not 3) and composer.s() is true.
+        if ((changed & 3) == 2 && composer.s()) {
+            composer.y();
+            return;
+        }
+        if (o_2.H()) {
+            o_2.P(546937555, changed, -1, "top.example.pmf.ui.route.welcome.ComposableSingletons$WelcomeScreenKt.lambda$546937555.<anonymous> (WelcomeScreen.kt:243)");
+        }
+        c0_2.b(e_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+        if (o_2.H()) {
+            o_2.O();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.util.collections;
+
+public abstract class Checks {
+    public static final void check(boolean isValid) { }
+}

@@ -1,0 +1,195 @@
+package gif
+
+import K7.L_2
+import K7.S_2
+import K7.a0_2
+import K7.e_2
+import K7.f_2
+import K7.l_2
+import animation.AnimationFrameInfo
+import animation.DisposalMethod
+import animation.ImageSource
+import animation.Rect
+import app.theme.copyTo
+import app.theme.openSink
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import progress.ProgressEvent
+import progress.ProgressListener
+import s2.j_2
+import s2.p_2
+
+class GifEncoder(private val width: Int, private val height: Int) {
+    private var loopCount = 0
+    private var frameDelay = 0
+    private var backgroundIndex = 0
+    var palette: ColorTable = ColorTable.empty()
+        private set
+
+    private val frameBuffer = AnimationFrameInfo(1000, DisposalMethod.UNUSED)
+    val frames = arrayListOf<Triple<() -> ImageSource, ColorTable, AnimationFrameInfo>>()
+
+    private var scope = CoroutineScope(Dispatchers.Default)
+    private var path: S_2? = null
+    private var listener: ProgressListener? = null
+
+    fun setPaletteFromBitmap(bitmap: ImageSource): GifEncoder {
+        // 256 is the largest color table GIF allows.
+        this.palette = ColorTable(ColorQuantizer().quantize(bitmap, 256), true)
+        return this
+    }
+
+    fun setLoopCount(loopCount: Int): GifEncoder {
+        this.loopCount = loopCount
+        return this
+    }
+
+    fun setPath(path: S_2): GifEncoder {
+        this.path = path
+        return this
+    }
+
+    fun setScope(scope: CoroutineScope): GifEncoder {
+        this.scope = scope
+        return this
+    }
+
+    fun setListener(listener: ProgressListener): GifEncoder {
+        this.listener = listener
+        return this
+    }
+
+    fun addFrame(bitmap: () -> ImageSource, colors: ColorTable = ColorTable.empty(), block: AnimationFrameInfo.() -> Unit = {}): GifEncoder {
+        // Each frame gets a copy, so its block never changes the shared defaults (delay 1000,
+        // disposal UNUSED).
+        val info = frameBuffer.copy().apply(block)
+        this.frames.add(Triple(bitmap, colors, info))
+        return this
+    }
+
+    fun writeTo(sink: f_2) {
+        // Frames are encoded concurrently, each into a temporary file under the path or into memory.
+        val sources = runBlocking {
+            val mutex = Mutex()
+            var count = 0
+            // Results come back in the order of frames, not the order the jobs finish, so frames
+            // are always written in sequence even though they are encoded concurrently.
+            frames.map { (bitmap, colors, info) ->
+                scope.async {
+                    val image: ImageSource = withContext(scope.coroutineContext) {
+                        bitmap()
+                    }
+                    val hasTransparency = !image.isOpaque()
+
+                    val palette = withContext(scope.coroutineContext) {
+                        when {
+                            // A frame's own colors win over the global palette. If neither is
+                            // valid, this frame's image is quantized by itself.
+                            colors.isValid -> colors
+                            palette.isValid -> palette
+                            // One slot stays free for the transparent color.
+                            else -> ColorTable(ColorQuantizer().quantize(image, if (hasTransparency) 255 else 256), true)
+                        }
+                    }
+
+                    val indexedPixels = withContext(scope.coroutineContext) {
+                        PixelIndexer.index(image, palette.colors)
+                    }
+                    // A transparent index is written only when the image has non-opaque pixels.
+                    val transparentIndex = if (hasTransparency) palette.transparentIndex else null
+
+                    val path = this@GifEncoder.path
+                    val source: a0_2 = if (path != null) {
+                        val resolved = path.v(I6.b_2.q.e().i(), false)
+                        resolved.o()?.let { l_2.p.q(it) }
+
+                        resolved.openSink().close()
+                        L_2.b(resolved.openSink()).use { frameSink ->
+                            encodeFrame(frameSink, info, transparentIndex, image, palette, indexedPixels)
+                            frameSink.flush()
+                        }
+                        l_2.p.C0(resolved)
+                    } else {
+                        val buffer = e_2()
+                        encodeFrame(buffer, info, transparentIndex, image, palette, indexedPixels)
+                        buffer
+                    }
+
+                    // Jobs can finish in parallel, so the lock keeps count unique. The reported
+                    // number is the order of completion, not the frame's index.
+                    mutex.withLock {
+                        listener?.onProgress(ProgressEvent.FrameEncoded(count++, frames.size))
+                    }
+                    source
+                }
+            }.awaitAll()
+        }
+
+        writeHeader(sink)
+
+        LogicalScreenDescriptor.write(sink, width, height, this.palette, backgroundIndex)
+        // A negative loop count leaves out the loop extension.
+        if (loopCount >= 0) ApplicationExtension.writeLoopCount(sink, this.loopCount)
+        if (frameDelay > 0) ApplicationExtension.writeFrameDelay(sink, this.frameDelay)
+
+        for ((index, frame) in sources.withIndex()) {
+            if (logger.a().b() <= p_2.Info) {
+                logger.c(p_2.Info, logger.d(), null, "Writing Frame: $index")
+            }
+            L_2.c(frame).use { it.copyTo(sink) }
+            if (logger.a().b() <= p_2.Info) {
+                logger.c(p_2.Info, logger.d(), null, "Writing Frame: $index done.")
+            }
+            listener?.onProgress(ProgressEvent.FrameWritten(index, frames.size))
+        }
+
+        writeTrailer(sink)
+        sink.flush()
+
+        if (path != null) {
+            // path is a mutable property, so it cannot be smart-cast after the null check and
+            // needs !!.
+            l_2.p.N(path!!)
+            l_2.p.y(path!!)
+        }
+    }
+
+    private suspend fun encodeFrame(
+        sink: f_2,
+        info: AnimationFrameInfo,
+        transparentIndex: Int?,
+        image: ImageSource,
+        palette: ColorTable,
+        indexedPixels: IntArray,
+    ) {
+        withContext(scope.coroutineContext) {
+            GraphicControlExtension.write(sink, info.delay, false, transparentIndex, info.disposalMethod)
+        }
+        val buffer = withContext(scope.coroutineContext) {
+            val frame = Rect.FACTORY.create(0, 0, image.getWidth(), image.getHeight())
+            // The frame gets its own color table only when its palette is a different object from
+            // the global one. An equal but separate table is still written locally.
+            ImageBlock.encode(frame, palette, palette !== this@GifEncoder.palette, indexedPixels)
+        }
+        buffer.use { sink.c1(it.O()) }
+    }
+
+    private fun writeHeader(sink: f_2): f_2 = sink.c1(HEADER)
+
+    private fun writeTrailer(sink: f_2): f_2 = sink.c1(TRAILER)
+
+    companion object {
+        private val logger: j_2 = j_2.c.e(this::class.simpleName!!)
+        // The GIF89a header is needed for the graphic control and application extensions written
+        // here.
+        private val HEADER = "GIF89a".encodeToByteArray()
+        // The GIF trailer byte, 0x3B, ends the stream.
+        private val TRAILER = ";".encodeToByteArray()
+    }
+}

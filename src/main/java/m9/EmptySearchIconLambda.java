@@ -1,0 +1,41 @@
+package m9;
+
+import S.e_2;
+
+import U.IconKt;
+
+import V4.Unit;
+
+import Y.Composer;
+
+import Y.ComposerKt;
+
+import l5.Function2;
+
+final class EmptySearchIconLambda implements Function2 {
+   public static final EmptySearchIconLambda INSTANCE = new EmptySearchIconLambda();
+
+   public final void render(Composer $composer, int $changed) {
+      // The icon is drawn unless ($changed & 3) is 2 and s() is true. With $changed 6 it may be
+      // skipped; with 5 (5 & 3 = 1) it never is.
+      if (($changed & 3) != 2 || !$composer.s()) {
+         if (ComposerKt.H()) {
+            ComposerKt.P(-1619113689, $changed, -1, "top.example.pmf.ui.route.main.search.v2.ComposableSingletons$EmptySearchScreenKt.lambda$-1619113689.<anonymous> (EmptySearchScreen.kt:66)");
+         }
+
+         IconKt.b(e_2.a(Q.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+         if (ComposerKt.H()) {
+            ComposerKt.O();
+         }
+      } else {
+         $composer.y();
+      }
+
+   }
+
+   @Override
+   public Object u(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

@@ -1,0 +1,39 @@
+package m9;
+
+import U.IconKt;
+
+import V4.Unit;
+
+import Y.Composer;
+
+import Y.ComposerKt;
+
+import l5.Function2;
+
+final class SearchResultIconLambda implements Function2 {
+   public static final SearchResultIconLambda INSTANCE = new SearchResultIconLambda();
+
+   public final void render(Composer $composer, int $changed) {
+      // The icon is drawn unless ($changed & 3) is 2 and s() is true. With $changed 6 it may be
+      // skipped; with 1 (1 & 3 = 1) it never is.
+      if (($changed & 3) != 2 || !$composer.s()) {
+         if (ComposerKt.H()) {
+            ComposerKt.P(1506590256, $changed, -1, "top.example.pmf.ui.route.main.search.v2.ComposableSingletons$SearchResultScreenKt.lambda$1506590256.<anonymous> (SearchResultScreen.kt:64)");
+         }
+
+         IconKt.b(R.a_2.a(Q.a_2.a_3.a.a()), null, null, 0L, $composer, 48, 12);
+         if (ComposerKt.H()) {
+            ComposerKt.O();
+         }
+      } else {
+         $composer.y();
+      }
+
+   }
+
+   @Override
+   public Object u(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

@@ -1,0 +1,39 @@
+package m9;
+
+import U.IconKt;
+
+import V4.Unit;
+
+import Y.Composer;
+
+import Y.ComposerKt;
+
+import l5.Function2;
+
+final class SearchTitleTextLambda implements Function2 {
+   public static final SearchTitleTextLambda INSTANCE = new SearchTitleTextLambda();
+
+   public final void render(Composer $composer, int $changed) {
+      // The icon renders unless the low two bits of $changed are 2 and s() is true. For example, 6
+      // & 3 = 2 may skip, but 5 & 3 = 1 does not.
+      if (($changed & 3) != 2 || !$composer.s()) {
+         if (ComposerKt.H()) {
+            ComposerKt.P(-1376246377, $changed, -1, "top.example.pmf.ui.route.main.search.v2.ComposableSingletons$SearchPanelScreenKt.lambda$-1376246377.<anonymous> (SearchPanelScreen.kt:150)");
+         }
+
+         IconKt.b(R.a_2.a(Q.a_2.a_3.a.a()), null, null, 0L, $composer, 48, 12);
+         if (ComposerKt.H()) {
+            ComposerKt.O();
+         }
+      } else {
+         $composer.y();
+      }
+
+   }
+
+   @Override
+   public Object u(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

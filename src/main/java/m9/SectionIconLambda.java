@@ -1,0 +1,41 @@
+package m9;
+
+import S.q_2;
+
+import U.IconKt;
+
+import V4.Unit;
+
+import Y.Composer;
+
+import Y.ComposerKt;
+
+import l5.Function2;
+
+final class SectionIconLambda implements Function2 {
+   public static final SectionIconLambda INSTANCE = new SectionIconLambda();
+
+   public final void render(Composer $composer, int $changed) {
+      // The icon is drawn unless ($changed & 3) is 2 and s() is true. With $changed 2 it may be
+      // skipped; with 3 (3 & 3 = 3) it never is.
+      if (($changed & 3) != 2 || !$composer.s()) {
+         if (ComposerKt.H()) {
+            ComposerKt.P(-1929976825, $changed, -1, "top.example.pmf.ui.route.main.search.v2.ComposableSingletons$SearchPanelScreenKt.lambda$-1929976825.<anonymous> (SearchPanelScreen.kt:130)");
+         }
+
+         IconKt.b(q_2.a(Q.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+         if (ComposerKt.H()) {
+            ComposerKt.O();
+         }
+      } else {
+         $composer.y();
+      }
+
+   }
+
+   @Override
+   public Object u(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
+      return Unit.a;
+   }
+}

@@ -1,0 +1,35 @@
+package top.dradador.pmf.ui.route.main.detail.illust
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.theme.TimestampFormat
+import illust.Illust
+import labels.PreviewOverlines
+
+/**
+ * Shows the illust's creation time in a card. It differs from PreviewCommonItemSecond only in
+ * using previewItemOverline as the label.
+ */
+internal class PreviewCommonItemFirst(private val illust: Illust) {
+    /**
+     * Needs a LazyItemScope receiver, so call it inside a lazy list item.
+     */
+    val renderItem: @Composable LazyItemScope.() -> Unit = {
+        Spacer(Modifier.height(16.dp))
+        OutlinedCard {
+            ListItem(
+                headlineContent = {
+                    Text(TimestampFormat.formatInstant(illust.createdAt))
+                },
+                overlineContent = PreviewOverlines.previewItemOverline,
+            )
+        }
+    }
+}
