@@ -1,20 +1,20 @@
 package app.ui.guide;
 
 import B.Arrangement;
-import B.RowKt;
-import B.RowScope;
-import B.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import H0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import J0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import Y.ComposablesKt;
-import Y.Composer;
-import Y.ComposerKt;
-import Y.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import Y.Updater;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,13 +25,13 @@ import androidx.compose.ui.Modifier;
 
 import f1.Dp;
 
-import l0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import l5.Function0;
-import l5.Function2;
-import l5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Content of the bottom app bar: navigation icon on the left, then a row with the action icon and the confirm button. */
 final class BottomBarContent implements Function3 {
@@ -74,13 +74,13 @@ final class BottomBarContent implements Function3 {
             float f = 32;
             // The 32 dp start padding is matched by a 32 dp end padding on the row, which keeps
             // the bar's content inset evenly.
-            Modifier navigationModifier = PaddingKt.m(companion, Dp.n(f), 0.0f, 0.0f, 0.0f, 14, null);
+            Modifier navigationModifier = androidx.compose.foundation.layout.p_2.m(companion, Dp.n(f), 0.0f, 0.0f, 0.0f, 14, null);
             Function2<? super Composer, ? super Integer, Unit> navigationIcon = this.$navigationIcon;
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy navigationMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int navigationKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap navigationLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier navigationMaterialized = ComposedModifierKt.e(composer, navigationModifier);
+            Modifier navigationMaterialized = ComposedModifierKt.materializeModifier(composer, navigationModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory$iv = node.getConstructor();
             if (composer.getApplier() == null) {
@@ -111,7 +111,7 @@ final class BottomBarContent implements Function3 {
             composer.endReplaceGroup();
             composer.endNode();
             // With weight 1 the row takes all width the navigation box leaves in the bar.
-            Modifier rowModifier = PaddingKt.m(RowScope.weight$default($this$BottomAppBar, companion, 1.0f, false, 2, null),
+            Modifier rowModifier = androidx.compose.foundation.layout.p_2.m($this$BottomAppBar.weight(companion, 1.0f, true),
                     0.0f, 0.0f, Dp.n(f), 0.0f, 11, null);
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.c();
             Function2<? super Composer, ? super Integer, Unit> confirmButton = this.$confirmButton;
@@ -119,7 +119,7 @@ final class BottomBarContent implements Function3 {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getTop(), composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.e(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 factory$iv2 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -142,11 +142,11 @@ final class BottomBarContent implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 8 dp on each side of the action icon separates it from the confirm button. The
             // padding stays even when the icon is null and the box is empty.
-            Modifier actionModifier = PaddingKt.k(companion, Dp.n(8), 0.0f, 2, null);
+            Modifier actionModifier = androidx.compose.foundation.layout.p_2.k(companion, Dp.n(8), 0.0f, 2, null);
             MeasurePolicy actionMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int actionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionMaterialized = ComposedModifierKt.e(composer, actionModifier);
+            Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer, actionModifier);
             Function0 factory$iv3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

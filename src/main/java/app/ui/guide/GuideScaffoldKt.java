@@ -1,13 +1,13 @@
 package app.ui.guide;
 
 import B.Arrangement;
-import B.ColumnKt;
-import B.ColumnScopeInstance;
-import B.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import H0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import J0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import T0.TextStyle;
 
@@ -17,17 +17,17 @@ import U.MaterialTheme;
 import U.ScaffoldKt;
 import U.TextKt;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import Y.ComposablesKt;
-import Y.Composer;
-import Y.ComposerKt;
-import Y.CompositionLocalKt;
-import Y.CompositionLocalMap;
-import Y.ProvidableCompositionLocal;
-import Y.ProvidedValue;
-import Y.RecomposeScopeImplKt;
-import Y.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import Y.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -35,18 +35,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import f1.Dp;
-import f1.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import g0.ComposableLambda;
-import g0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import l0.Alignment;
+import androidx.compose.ui.Alignment;
 
-import l5.Function0;
-import l5.Function2;
-import l5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry point for a guide screen: a scaffold with a fixed top bar, a bottom bar holding
@@ -168,7 +168,7 @@ public abstract class GuideScaffoldKt {
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.e($composer, companion);
+                                Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0 factory$iv = node.getConstructor();
                                 // Composing a layout node fails at once when no applier is
@@ -239,7 +239,7 @@ public abstract class GuideScaffoldKt {
                                 // bars. The horizontal 16 dp is added after it.
                                 Modifier paddedModifier = PaddingKt.padding(companion, it);
                                 float f = 16;
-                                Modifier columnModifier = PaddingKt.k(paddedModifier, Dp.n(f), 0.0f, 2, null);
+                                Modifier columnModifier = androidx.compose.foundation.layout.p_2.k(paddedModifier, Dp.n(f), 0.0f, 2, null);
                                 Function3 columnContent = content;
                                 Function2<? super Composer, ? super Integer, Unit> subTitle2 = subTitle;
                                 Function2<? super Composer, ? super Integer, Unit> title2 = title;
@@ -249,7 +249,7 @@ public abstract class GuideScaffoldKt {
                                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
                                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                                Modifier materialized = ComposedModifierKt.e($composer, columnModifier);
+                                Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
                                 Function0 factory$iv = node.getConstructor();
                                 if ($composer.getApplier() == null) {
@@ -273,11 +273,11 @@ public abstract class GuideScaffoldKt {
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 // The header column has a 16 dp bottom padding, which separates
                                 // the title from the caller's content.
-                                Modifier headerModifier = PaddingKt.m(companion, 0.0f, 0.0f, 0.0f, Dp.n(f), 7, null);
+                                Modifier headerModifier = androidx.compose.foundation.layout.p_2.m(companion, 0.0f, 0.0f, 0.0f, Dp.n(f), 7, null);
                                 MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
                                 int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                                 CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
-                                Modifier headerMaterialized = ComposedModifierKt.e($composer, headerModifier);
+                                Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
                                 Function0 factory$iv2 = node.getConstructor();
                                 if ($composer.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -310,13 +310,13 @@ public abstract class GuideScaffoldKt {
                                 // The subtitle is provided and emitted before the title, so it
                                 // sits above the title in the header column. Swapping these two
                                 // calls swaps them on screen.
-                                CompositionLocalKt.CompositionLocalProvider(subTitleStyle, subTitleLambda, $composer, providedValueStable | 48);
+                                CompositionLocalKt.CompositionLocalProvider(subTitleStyle, (Function2) subTitleLambda, $composer, providedValueStable | 48);
                                 // The title text style is a copy of another typography entry with
                                 // one 36 sp text unit value replaced.
                                 CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle()
                                         .provides(TextStyle.c(materialTheme.getTypography($composer, themeStable).h(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, null, null, null, 0, 0, TextUnitKt.getSp(36), null, null, null, 0, 0, null, 16646143, null)),
-                                        ComposableLambdaKt.rememberComposableLambda(1957132519, true, new TitleContent(title2), $composer, 54), $composer, providedValueStable | 48);
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(1957132519, true, new TitleContent(title2), $composer, 54), $composer, providedValueStable | 48);
                                 // The header node must be closed before content runs. Otherwise
                                 // the caller's content would land inside the header column instead
                                 // of below it.

@@ -1,11 +1,11 @@
 package app.ui.guide;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import Y.Composer;
-import Y.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import l5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the title slot so it runs inside a composition-local provider that sets the enlarged title

@@ -17,7 +17,7 @@ import org.orbitmvi.orbit.compose.collectAsState
 import org.orbitmvi.orbit.compose.collectSideEffect
 import storage.loginCache
 import top.dradador.pmf.ui.route.main.recommend.RecommendScreen
-import ui.LocalSnackbarHost
+import app.compose.LocalSnackbarHost
 
 class LoginScreen(
     val exitLogin: Boolean = false
@@ -45,7 +45,7 @@ class LoginScreen(
         viewModel.collectSideEffect {
             when (it) {
                 LoginSideEffect.NavigateToMain -> {
-                    navigator.p(RecommendScreen())
+                    navigator.replaceAll(RecommendScreen())
                 }
 
                 is LoginSideEffect.Toast -> {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
-import app.LocalSnackBarHost
+import app.compose.LocalSnackbarHost
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
@@ -15,14 +15,14 @@ import fetch.IllustFetchContent
 import app.illust.viewmodel.IllustFetchScreen
 import fetch.IllustFetchSideEffect
 import fetch.NovelFetchSideEffect
-import fetch.collectSideEffect
+import org.orbitmvi.orbit.compose.collectSideEffect
 import tabs.TabScaffold
 
 class RecommendScreen : Screen {
 
     @Composable
     override fun Content() {
-        val snackbar = LocalSnackBarHost.current
+        val snackbar = LocalSnackbarHost.current
         // Kept as a screen model so the chosen tab index survives recomposition for as long as
         // this screen stays on the stack.
         val holder = rememberScreenModel { RecommendStateHolder() }

@@ -1,0 +1,67 @@
+package top.dradador.pmf
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Drives MainActivity as the host does: starts it, lets the composition settle, reads and taps it. */
+class ActivityDriver {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+    private var frameTime = 0L
+
+    /** Renders frames, running the main looper in between, until nothing changes any more. */
+    fun settle(maxFrames: Int = 200): ByteArray {
+        var png = render()
+        var quiet = 0
+        repeat(maxFrames) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+            val busy = activity.scene.hasInvalidations()
+            png = render()
+            quiet = if (busy) 0 else quiet + 1
+            if (quiet >= 3) return png
+        }
+        return png
+    }
+
+    private fun render(): ByteArray {
+        frameTime += 16_000_000L
+        return activity.renderPng(frameTime)
+    }
+
+    /** The texts shown, top to bottom. */
+    fun texts(): List<String> = nodes().mapNotNull { node ->
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+        val edit = node.config.getOrNull(SemanticsProperties.EditableText)?.text
+        listOfNotNull(text, edit).joinToString(" ").ifEmpty { null }
+    }
+
+    /** Taps the centre of the first node that shows [text]. */
+    fun click(text: String) {
+        val node = nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        }
+        val centre = node.boundsInRoot.center
+        val now = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+        settle()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach(::walk)
+        }
+        activity.scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        return all
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Kotlin's Function4 under its obfuscated name; o is invoke.
+package l5;
+
+public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object o(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return o(p1, p2, p3, p4); }
+}
