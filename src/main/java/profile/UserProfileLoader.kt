@@ -8,7 +8,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
-import serialization.defaultJson
+import app.serialization.json as defaultJson
 import kotlin.reflect.typeOf
 
 abstract class UserProfileLoader {

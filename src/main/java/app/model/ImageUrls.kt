@@ -2,7 +2,7 @@ package app.model
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.serialDescriptor
@@ -80,7 +80,7 @@ object ImageUrlsSerializer : KSerializer<ImageUrls> {
                         1 -> medium = decodeNullableSerializableElement(descriptor, idx, String.serializer(), medium)
                         2 -> large = decodeNullableSerializableElement(descriptor, idx, String.serializer(), large)
                         3 -> original = decodeNullableSerializableElement(descriptor, idx, String.serializer(), original)
-                        else -> throw UnknownFieldException(idx)
+                        else -> throw SerializationException("An unknown field for index $idx")
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.model;
 
-import M3.c_2;
+import io.ktor.client.HttpClient;
 import M3.j_2;
 import M3.o_2;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PixivClient implements AutoCloseable {
    private final PixivConfig config;
-   private final c_2 client;
+   private final HttpClient client;
 
    public PixivClient(PixivConfig config) {
       Intrinsics.checkNotNullParameter(config, "config");
@@ -106,7 +106,7 @@ public final class PixivClient implements AutoCloseable {
    /**
     * Returns the client itself; closing it directly is the same as closing this PixivClient.
     */
-   public final c_2 getClient() {
+   public final HttpClient getClient() {
       return this.client;
    }
 

@@ -45,6 +45,14 @@ public final class PixivException extends Exception {
       return this.cause;
    }
 
+   /**
+    * The server's error.user_message, or null when the body has none.
+    */
+   @Override
+   public String getMessage() {
+      return (String)this.lazyMessage.getValue();
+   }
+
    @Override
    public int hashCode() {
       int result = this.url.hashCode();

@@ -9,7 +9,7 @@ abstract class NovelFetcher {
     companion object {
         @JvmStatic
         suspend fun fetchRecommended(client: PixivClient): NovelResult {
-            val raw = client.httpClient.get {
+            val raw = client.client.get {
                 url("v1/novel/recommended?include_privacy_policy=true&filter=for_android&include_ranking_Novels=true")
             }
             return raw.body<NovelResult>()
@@ -19,7 +19,7 @@ abstract class NovelFetcher {
         suspend fun fetchNextPage(client: PixivClient, page: NovelResult): NovelResult? {
             // A missing next URL ends paging, so null is returned without a request.
             val nextUrl = page.nextUrl ?: return null
-            val raw = client.httpClient.get {
+            val raw = client.client.get {
                 // The next URL is requested exactly as the previous page gave it.
                 url(nextUrl)
             }

@@ -3,9 +3,11 @@ package top.dradador.pmf
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -31,6 +33,16 @@ class ActivityDriver {
         return png
     }
 
+    /** Settles until [text] is shown, for up to [seconds]; false if it never is. */
+    fun waitFor(text: String, seconds: Int = 20): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            settle(20)
+            if (texts().any { text in it }) return true
+        }
+        return false
+    }
+
     private fun render(): ByteArray {
         frameTime += 16_000_000L
         return activity.renderPng(frameTime)
@@ -52,6 +64,13 @@ class ActivityDriver {
         val now = SystemClock.uptimeMillis()
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+        settle()
+    }
+
+    /** Types [text] into the first text field, as the keyboard's input would. */
+    fun input(text: String) {
+        val field = nodes().first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle()
     }
 

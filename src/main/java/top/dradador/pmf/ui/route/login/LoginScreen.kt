@@ -45,7 +45,7 @@ class LoginScreen(
         viewModel.collectSideEffect {
             when (it) {
                 LoginSideEffect.NavigateToMain -> {
-                    navigator.replaceAll(RecommendScreen())
+                    navigator.push(RecommendScreen())
                 }
 
                 is LoginSideEffect.Toast -> {

@@ -1,9 +1,18 @@
 package top.dradador.pmf.ui.route.login
 
+import app.data.PixivApi
+import app.model.AuthInfo
+import app.model.AuthTokens
+import app.model.PixivAuth
+import app.model.TokenType
+import browser.LoginBrowser
 import cafe.adriel.voyager.core.model.ScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.container
+import org.orbitmvi.orbit.syntax.Syntax
 import storage.loginCache
 
 class LoginScreenViewModel : ScreenModel, ContainerHost<LoginViewState, LoginSideEffect> {
@@ -15,13 +24,29 @@ class LoginScreenViewModel : ScreenModel, ContainerHost<LoginViewState, LoginSid
             postSideEffect(LoginSideEffect.Toast("token不能为空"))
             return@intent
         }
-        reduce { LoginViewState.Loading("登录中...") }
-        reduce { LoginViewState.Idle }
+        signIn { AuthInfo.refresh(PixivApi.client().client, token.trim()) }
     }
 
-    /** Signs in through the embedded browser. */
+    /** Signs in through the embedded browser: its login page hands back a code for tokens. */
     fun loginByBrowser() = intent {
-        postSideEffect(LoginSideEffect.Toast("无法初始化嵌入式浏览器"))
+        val auth = PixivAuth.INSTANCE.newAuthInfo(PixivApi.engine())
+        signIn {
+            val code = withContext(Dispatchers.IO) { LoginBrowser.open(auth.loginUrl, AuthInfo.REDIRECT_URI) }
+                ?: error("无法初始化嵌入式浏览器")
+            auth.exchange(code)
+        }
+    }
+
+    private suspend fun Syntax<LoginViewState, LoginSideEffect>.signIn(tokens: suspend () -> AuthTokens) {
+        reduce { LoginViewState.Loading("登录中...") }
+        runCatching { tokens() }
+            .onSuccess {
+                loginCache.save(TokenType.ACCESS, it.accessToken)
+                loginCache.save(TokenType.REFRESH, it.refreshToken)
+                postSideEffect(LoginSideEffect.NavigateToMain)
+            }
+            .onFailure { postSideEffect(LoginSideEffect.Toast("登录失败：${it.message}")) }
+        reduce { LoginViewState.Idle }
     }
 
     /** Leaves the signed-in account: its stored tokens are gone. */

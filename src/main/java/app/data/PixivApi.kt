@@ -1,0 +1,39 @@
+package app.data
+
+import app.model.AuthInfo
+import app.model.PixivAuth
+import app.model.PixivClient
+import app.model.PixivConfig
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.http.Url
+import storage.loginCache
+
+/** The app's one API client, signed with the account in the login cache. */
+object PixivApi {
+    private val shared: PixivClient by lazy { create() }
+
+    @JvmStatic
+    fun client(): PixivClient = shared
+
+    /** A client of its own, on the same account. */
+    fun create(): PixivClient = PixivAuth.INSTANCE.createClient(engine()) {
+        val config = it as PixivConfig
+        config.tokenStore = loginCache
+        config.clientBlock = l5.l_2 { block -> (block as M3.j_2).config.install(ServerOverride) }
+        kotlin.Unit
+    }
+
+    fun engine(): P3.k_2 = P3.k_2.of(CIO)
+
+    // Sends the API's requests to the server that the setting (pmf.server) names, if it names one.
+    private val ServerOverride = createClientPlugin("ServerOverride") {
+        onRequest { request, _ ->
+            val server = AuthInfo.server() ?: return@onRequest
+            val target = Url(server)
+            request.url.protocol = target.protocol
+            request.url.host = target.host
+            request.url.port = target.port
+        }
+    }
+}
