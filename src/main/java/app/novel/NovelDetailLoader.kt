@@ -7,8 +7,8 @@ import io.ktor.client.request.get
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 
-public suspend fun loadNovelDetail(client: PixivClient, id: Long): Novel {
-    val httpClient = client.getClient()
+public suspend fun PixivClient.loadNovelDetail(id: Long): Novel {
+    val httpClient = getClient()
     val detailResponse = httpClient.get("v2/novel/detail?novel_id=" + id).body<JsonElement>()
     // Throws NullPointerException when there is no "novel" key. jsonObject throws
     // IllegalArgumentException if the response or value isn't an object.

@@ -6,8 +6,8 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 
-public suspend fun loadWebNovel(client: PixivClient, id: Long): WebNovel {
-    val httpClient = client.getClient()
+public suspend fun PixivClient.loadWebNovel(id: Long): WebNovel {
+    val httpClient = getClient()
     val webNovelResponse = httpClient.get("webview/v2/novel") {
         parameter("id", id)
     }
