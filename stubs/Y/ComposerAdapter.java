@@ -2,13 +2,23 @@
 // member hands on to the real composer.
 package Y;
 
-import androidx.compose.runtime.*;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-final class ComposerAdapter implements l_2 {
-    private final Composer composer;
+final class ComposerAdapter implements Composer {
+    private final androidx.compose.runtime.Composer composer;
 
-    ComposerAdapter(Composer composer) {
+    ComposerAdapter(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
@@ -103,7 +113,7 @@ final class ComposerAdapter implements l_2 {
     }
 
     @Override
-    public Composer startRestartGroup(int p0) {
+    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
         return composer.startRestartGroup(p0);
     }
 

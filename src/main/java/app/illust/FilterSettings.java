@@ -8,6 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  * The item list may stay null, but visibility starts as PUBLIC and its setter rejects null.
  */
 public final class FilterSettings {
+    /** The feeds' filters: these switches hide what they name, the settings set them. */
+    public static boolean filterAi;
+    public static boolean filterR18;
+    public static boolean filterAgeRestricted;
+    public static boolean isMinLengthEnabled;
+    public static int minLength;
+    public static boolean isNameLimitEnabled;
+    public static int nameLimit;
+    public static boolean isLockRuleEnabled;
+    public static boolean isOwnerRuleEnabled;
+    public static boolean isVisibilityRuleEnabled;
+
     private List items;
 
     private Visibility visibility = Visibility.PUBLIC;

@@ -3,7 +3,7 @@ package app.theme;
 import V4.M_2;
 
 import a7.H0_2;
-import a7.z_2;
+import kotlin.time.Instant;
 
 import b7.j_2;
 import b7.p_2;
@@ -39,7 +39,7 @@ public abstract class TimestampFormat {
         return M_2.a;
     }
 
-    public static final String formatInstant(z_2 instant) {
+    public static final String formatInstant(Instant instant) {
         t_2.h(instant, "<this>");
         // The offset passed is derived from this particular instant, not fixed once.
         return a7.A_2.a(instant, formatter, a7.I0_2.a(H0_2.Companion.a(), instant));

@@ -64,7 +64,7 @@ abstract class IllustViewModel :
                 // A page holds at most 20 items after filtering, and fewer if the source runs
                 // short.
                 val items = filtered.take(20).toList()
-                val param = state!!.hasMore
+                val param = state!!.hasMore()
                 IllustState.Loaded(items, param)
             }
         }
@@ -88,7 +88,7 @@ abstract class IllustViewModel :
                     subStateContainer.c {
                         // Appends up to 20 more filtered items from the current source. This needs
                         // initIllust to have set state first, or state!! throws.
-                        a().copy(a().items + applyFilters(state!!).take(20).toList(), state!!.hasMore)
+                        a().copy(a().items + applyFilters(state!!).take(20).toList(), state!!.hasMore())
                     }
                 }.collect()
         }

@@ -3,7 +3,7 @@ package app.illust.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.Releasable
-import app.data.ClientFactory
+import app.data.PixivApi
 import app.data.NovelRepository
 import app.illust.Visibility
 import app.model.PixivClient
@@ -29,7 +29,7 @@ abstract class NovelViewModel: ViewModel(), ContainerHost<ShelfState, ShelfEffec
      */
     private val scope = viewModelScope + Dispatchers.IO
 
-    protected val pending: PixivClient = ClientFactory.create()
+    protected val pending: PixivClient = PixivApi.client()
 
     /**
      * Starts in Loading and runs the first load once, when the container is created.

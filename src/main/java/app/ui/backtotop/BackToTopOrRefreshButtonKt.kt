@@ -65,7 +65,7 @@ fun BackToTopOrRefreshButton(visible: Boolean, modifier: Modifier = Modifier, on
                 }
                 Y_2.a(
                     onClick = { coroutineScope.launch { onScrollToTop() } },
-                    content = BackToTopButtonComposables.backToTopContent,
+                    content = BackToTopButtonComposables.INSTANCE.`lambda$1003982069`,
                 )
             }
 
@@ -75,7 +75,7 @@ fun BackToTopOrRefreshButton(visible: Boolean, modifier: Modifier = Modifier, on
                 }
                 Y_2.a(
                     onClick = { coroutineScope.launch { onRefresh() } },
-                    content = BackToTopButtonComposables.refreshContent,
+                    content = BackToTopButtonComposables.INSTANCE.`lambda$445998006`,
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.backtotop;
 
-import d5.EnumEntries;
+import kotlin.enums.EnumEntries;
 import d5.EnumEntriesKt;
 
 /**

@@ -153,7 +153,7 @@ public abstract class ErrorPageKt {
             ErrorPageComposables errorPageComposables = ErrorPageComposables.INSTANCE;
             // onClick's slot shifts by 9 the same way: 2048 gives 4 and 1024 gives 2. 0xc00000 is
             // ORed in as a fixed value.
-            Y_2.a(onClick, null, null, 0L, 0L, null, null, errorPageComposables.getLabelLambda(), $composer,
+            Y_2.a(onClick, null, null, 0L, 0L, null, null, errorPageComposables.getLambda$neg778688934(), $composer,
                     dirty >> 9 & 0xe | 0xc00000, 126);
             // Closes the column node, so the icon added below becomes a child of the box and is
             // placed through boxScope.
@@ -175,7 +175,7 @@ public abstract class ErrorPageKt {
                 l5.a_2 onIconClick = (l5.a_2) remembered;
                 $composer.H();
                 b0_2.a(onIconClick, androidx.compose.foundation.layout.p_2.i(boxScope.b(companion, alignmentCompanion.o()),
-                        f1.h_2.n(spacing)), false, null, null, errorPageComposables.getIconLambda(), $composer, 196608,
+                        f1.h_2.n(spacing)), false, null, null, errorPageComposables.getLambda$neg1622024358(), $composer, 196608,
                         28);
             }
             $composer.H();

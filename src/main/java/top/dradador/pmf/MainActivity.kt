@@ -12,6 +12,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.unit.Density
 import app.compose.App
+import app.illust.viewmodel.WindowKeyEvents
 import org.jetbrains.skia.EncodedImageFormat
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
@@ -52,10 +53,9 @@ class MainActivity : Activity() {
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val type = if (event.action == KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
-        val handled = scene.sendKeyEvent(
-            ComposeKeyEvent(composeKey(event.keyCode), type, event.unicodeChar)
-        )
-        return handled || super.dispatchKeyEvent(event)
+        val keyEvent = ComposeKeyEvent(composeKey(event.keyCode), type, event.unicodeChar)
+        if (!scene.sendKeyEvent(keyEvent)) WindowKeyEvents.dispatch(keyEvent)
+        return true
     }
 
     // Compose for the JVM names keys by their desktop codes.
@@ -75,6 +75,7 @@ class MainActivity : Activity() {
         KeyEvent.KEYCODE_PAGE_DOWN -> Key.PageDown
         KeyEvent.KEYCODE_MOVE_HOME -> Key.MoveHome
         KeyEvent.KEYCODE_MOVE_END -> Key.MoveEnd
+        KeyEvent.KEYCODE_F5 -> Key.F5
         else -> Key.Unknown
     }
 

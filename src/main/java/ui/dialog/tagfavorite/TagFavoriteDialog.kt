@@ -10,7 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
+import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
@@ -64,7 +64,7 @@ fun TagFavoriteDialog(
                 ListItem(
                     headlineContent = { Text("Visibility") },
                     supportingContent = {
-                        TabRow(
+                        PrimaryTabRow(
                             selectedTabIndex = category.value.ordinal,
                             modifier = Modifier.fillMaxWidth(),
                         ) {

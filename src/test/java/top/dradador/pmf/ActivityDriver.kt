@@ -55,10 +55,11 @@ class ActivityDriver {
         listOfNotNull(text, edit).joinToString(" ").ifEmpty { null }
     }
 
-    /** Taps the centre of the first node that shows [text]. */
+    /** Taps the centre of the first node that shows [text], or that [text] describes. */
     fun click(text: String) {
         val node = nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
         val centre = node.boundsInRoot.center
         val now = SystemClock.uptimeMillis()

@@ -13,8 +13,8 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import fetch.IllustFetchContent
 import app.illust.viewmodel.IllustFetchScreen
-import fetch.IllustFetchSideEffect
-import fetch.NovelFetchSideEffect
+import app.illust.viewmodel.IllustSideEffect as IllustFetchSideEffect
+import app.illust.viewmodel.ShelfEffect as NovelFetchSideEffect
 import org.orbitmvi.orbit.compose.collectSideEffect
 import tabs.TabScaffold
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.TimestampFormat
-import illust.Illust
+import app.illust.Illust
 import labels.PreviewOverlines
 
 /**

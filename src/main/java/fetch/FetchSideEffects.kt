@@ -1,9 +1,0 @@
-package fetch
-
-sealed interface IllustFetchSideEffect {
-    data class Toast(val msg: String) : IllustFetchSideEffect
-}
-
-sealed interface NovelFetchSideEffect {
-    data class Toast(val msg: String) : NovelFetchSideEffect
-}

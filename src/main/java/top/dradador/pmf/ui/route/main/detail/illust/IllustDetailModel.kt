@@ -1,0 +1,51 @@
+package top.dradador.pmf.ui.route.main.detail.illust
+
+import app.data.PixivApi
+import app.illust.Illust
+import app.illust.Visibility
+import app.illust.bookmarkIllust
+import app.illust.illustDetail
+import app.illust.unbookmarkIllust
+import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.container
+
+/** One illustration's detail: its content and its bookmark. */
+class IllustDetailModel(illust: Illust) : ScreenModel, ContainerHost<IllustState, IllustDetailSideEffect> {
+    private val client = PixivApi.client()
+
+    override val container = screenModelScope.container<IllustState, IllustDetailSideEffect>(content(illust))
+
+    private fun content(illust: Illust): IllustState =
+        if (illust.isUgoira) IllustState.Loading(S6.L_2.a("加载动图中...")) else IllustState.Content.Normal(illust)
+
+    /** Bookmarks the illustration with the tag dialog's choice. */
+    fun bookmark(illust: Illust, visibility: Visibility, tags: List<String>) = intent {
+        val done = runCatching {
+            client.bookmarkIllust(illust.id) {
+                this.visibility = visibility
+                this.tags = tags
+            }
+        }.getOrDefault(false)
+        postSideEffect(IllustDetailSideEffect.Toast(if (done) "收藏成功~" else "收藏失败~"))
+        if (done) reload(illust.id)
+    }
+
+    fun unbookmark(illust: Illust) = intent {
+        val done = runCatching { client.unbookmarkIllust(illust.id) }.getOrDefault(false)
+        postSideEffect(IllustDetailSideEffect.Toast(if (done) "取消收藏成功~" else "取消收藏失败~"))
+        if (done) reload(illust.id)
+    }
+
+    private suspend fun org.orbitmvi.orbit.syntax.Syntax<IllustState, IllustDetailSideEffect>.reload(id: Long) {
+        val fresh = runCatching { client.illustDetail(id) }.getOrNull() ?: return
+        reduce {
+            when (val current = state) {
+                is IllustState.Content.GIF -> IllustState.Content.GIF(fresh, current.data)
+                is IllustState.Content -> IllustState.Content.Normal(fresh)
+                else -> current
+            }
+        }
+    }
+}

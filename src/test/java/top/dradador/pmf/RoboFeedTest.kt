@@ -1,0 +1,44 @@
+package top.dradador.pmf
+
+import app.model.TokenType
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import storage.loginCache
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class RoboFeedTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun signedIn() {
+        server = StandInServer().start()
+        System.setProperty("pmf.server", server.url)
+        loginCache.save(TokenType.REFRESH, "demo-refresh-token")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("pmf.server")
+    }
+
+    @Test
+    fun theIllustFeedOpensAnIllust() {
+        val driver = ActivityDriver()
+        assertTrue(driver.texts().toString(), driver.waitFor("夏日的海"))
+        File("target/feed.png").writeBytes(driver.settle())
+        driver.click("猫与窗台")
+        assertTrue(driver.texts().toString(), driver.waitFor("好可爱的猫！"))
+        File("target/detail.png").writeBytes(driver.settle())
+        driver.click("收藏")
+        assertTrue(driver.waitFor("高级收藏设置"))
+        driver.click("确定")
+        assertTrue(driver.texts().toString(), driver.waitFor("收藏成功~"))
+    }
+}

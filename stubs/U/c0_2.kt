@@ -1,0 +1,29 @@
+// Stand-in: material3's Icon (b, for an ImageVector).
+package U
+
+import Y.composeWith
+import Y.isDefault
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import f1.colorOf
+
+object c0_2 {
+    /** For Kotlin callers. */
+    @Composable
+    @JvmName("bComposable")
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
+        Icon(imageVector, contentDescription, modifier)
+    }
+
+    @JvmStatic
+    fun b(
+        imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
+        changed: Int, default: Int,
+    ) = composeWith(composer) {
+        Icon(imageVector, contentDescription, modifier ?: Modifier, if (default.isDefault(3)) LocalContentColor.current else colorOf(tint))
+    }
+}

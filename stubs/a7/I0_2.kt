@@ -1,0 +1,12 @@
+// Stand-in: kotlinx-datetime's TimeZoneKt under its obfuscated name; a is offsetAt.
+package a7
+
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.offsetAt
+import kotlin.time.Instant
+
+object I0_2 {
+    @JvmStatic
+    fun a(zone: TimeZone, instant: Instant): UtcOffset = zone.offsetAt(instant)
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's AnimatedContentKt under its obfuscated name; f is togetherWith.
+package androidx.compose.animation
+
+object a_2 {
+    @JvmStatic
+    fun f(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+}
