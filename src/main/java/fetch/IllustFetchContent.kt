@@ -1,10 +1,75 @@
 package fetch
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.illust.viewmodel.ShelfState
+import app.ui.backtotop.BackToTopOrRefreshButton
+import app.ui.backtotop.ErrorPageKt
 import component.Loading
+import org.orbitmvi.orbit.compose.collectAsState
 import top.dradador.pmf.ui.route.main.recommend.RecommendNovelViewModel
 
+/** The novel feed: a list that loads more at its end, with the back-to-top and refresh button. */
 @Composable
 fun IllustFetchContent(model: RecommendNovelViewModel) {
-    Loading()
+    val state by model.collectAsState()
+    val failure by model.failure.collectAsState()
+    val current = state
+    when {
+        failure != null && (current !is ShelfState.Content || current.novels.isEmpty()) ->
+            ErrorPageKt.ErrorPage(
+                androidx.compose.ui.d_2.a_5, false, "加载失败：${failure?.message}", { model.initNovel() },
+                Y.l_2.of(currentComposer), 0, 3,
+            )
+
+        current is ShelfState.Content -> {
+            val list = rememberLazyListState()
+            Box(Modifier.fillMaxSize()) {
+                LazyColumn(Modifier.fillMaxSize(), state = list) {
+                    items(current.novels, key = { it.id }) { novel ->
+                        ListItem(
+                            headlineContent = { Text(novel.title) },
+                            overlineContent = { Text(novel.user.name) },
+                            supportingContent = {
+                                Text("${novel.tags.joinToString(" ")}  ${novel.length}字", style = MaterialTheme.typography.bodySmall)
+                            },
+                        )
+                    }
+                    item {
+                        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                            if (current.hasMore) {
+                                TextButton(onClick = { model.refreshNovels() }) { Text("加载更多") }
+                            } else {
+                                Text("没有更多了", style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
+                BackToTopOrRefreshButton(
+                    visible = list.firstVisibleItemIndex > 0,
+                    modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
+                    onScrollToTop = { list.animateScrollToItem(0) },
+                    onRefresh = { model.initNovel(true) },
+                )
+            }
+        }
+
+        else -> Loading(Modifier, "加载中...")
+    }
 }

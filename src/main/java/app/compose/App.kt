@@ -7,7 +7,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
@@ -15,6 +14,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.transitions.FadeTransition
+import org.koin.compose.KoinContext
+import org.koin.core.context.GlobalContext
 import storage.loginCache
 import top.dradador.pmf.ui.route.login.LoginScreen
 import top.dradador.pmf.ui.route.main.recommend.RecommendScreen
@@ -26,21 +27,19 @@ val LocalSnackbarHost = staticCompositionLocalOf<SnackbarHostState> { error("no 
 @Composable
 fun App() {
     val snackbarHostState = remember { SnackbarHostState() }
-    MaterialTheme {
-        Surface(Modifier.fillMaxSize()) {
-            CompositionLocalProvider(LocalSnackbarHost provides snackbarHostState) {
-                // Signed in already: straight to the feeds.
-                Navigator(if (loginCache.isLoggedIn()) RecommendScreen() else LoginScreen()) { navigator ->
-                    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
-                        FadeTransition(navigator, Modifier.padding(it))
+    // The app's own Koin, which a restart of the app replaces.
+    KoinContext(GlobalContext.get()) {
+        MaterialTheme {
+            Surface(Modifier.fillMaxSize()) {
+                CompositionLocalProvider(LocalSnackbarHost provides snackbarHostState) {
+                    // Signed in already: straight to the feeds.
+                    Navigator(if (loginCache.isLoggedIn()) RecommendScreen() else LoginScreen()) { navigator ->
+                        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
+                            FadeTransition(navigator, Modifier.padding(it))
+                        }
                     }
                 }
             }
         }
     }
-}
-
-@Composable
-fun topAppBarTitle() {
-    Text("PMF")
 }

@@ -18,6 +18,11 @@ class ActivityDriver {
     val activity: MainActivity get() = controller.get()
     private var frameTime = 0L
 
+    /** Ends the activity, and with it the composition and its screens' models. */
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
     /** Renders frames, running the main looper in between, until nothing changes any more. */
     fun settle(maxFrames: Int = 200): ByteArray {
         var png = render()
@@ -39,6 +44,16 @@ class ActivityDriver {
         while (System.currentTimeMillis() < end) {
             settle(20)
             if (texts().any { text in it }) return true
+        }
+        return false
+    }
+
+    /** Settles until [text] is gone, for up to [seconds]. */
+    fun waitGone(text: String, seconds: Int = 20): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            settle(20)
+            if (texts().none { text in it }) return true
         }
         return false
     }

@@ -1,15 +1,21 @@
 package top.dradador.pmf
 
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RoboAppStartTest {
+    private lateinit var driver: ActivityDriver
+
+    @After
+    fun close() = driver.close()
+
     @Test
     fun startShowsTheLoginGuide() {
-        val driver = ActivityDriver()
+        driver = ActivityDriver()
         driver.settle()
         val texts = driver.texts()
         assertTrue(texts.toString(), "登录向导" in texts)

@@ -13,6 +13,8 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class RoboFeedTest {
+    private lateinit var driver: ActivityDriver
+
     private lateinit var server: StandInServer
 
     @Before
@@ -24,13 +26,31 @@ class RoboFeedTest {
 
     @After
     fun stopServer() {
+        driver.close()
         server.stop()
         System.clearProperty("pmf.server")
     }
 
     @Test
+    fun theNovelFeedLoadsPageByPage() {
+        driver = ActivityDriver()
+        assertTrue(driver.waitFor("小说"))
+        driver.click("小说")
+        // The first 20 come from as many pages as it takes: here both of the server's pages.
+        assertTrue(driver.texts().toString(), driver.waitFor("雨天书店"))
+        assertTrue(driver.texts().toString(), "海边的信" in driver.texts())
+    }
+
+    @Test
+    fun aFailingFeedShowsTheErrorPage() {
+        server.stop()
+        driver = ActivityDriver()
+        assertTrue(driver.texts().toString(), driver.waitFor("加载失败"))
+    }
+
+    @Test
     fun theIllustFeedOpensAnIllust() {
-        val driver = ActivityDriver()
+        driver = ActivityDriver()
         assertTrue(driver.texts().toString(), driver.waitFor("夏日的海"))
         File("target/feed.png").writeBytes(driver.settle())
         driver.click("猫与窗台")

@@ -48,14 +48,25 @@ class RecommendIllustViewModel : IllustViewModel() {
     }
 }
 
-/** The recommended novels, following each page's next_url. */
+/** The recommended novels, following each page's next_url; [failure] as for the illustrations. */
 class RecommendNovelViewModel : NovelViewModel(), ScreenModel {
+    val failure = MutableStateFlow<Throwable?>(null)
+
     override fun createRepository(context: CoroutineContext): NovelRepository = object : NovelRepository(context) {
         private var page: NovelResult? = null
 
+        init {
+            failure.value = null
+        }
+
         override suspend fun loadPage(): List<Novel> {
             val last = page
-            val next = if (last == null) NovelFetcher.fetchRecommended(pending) else NovelFetcher.fetchNextPage(pending, last)
+            val next = runCatching {
+                if (last == null) NovelFetcher.fetchRecommended(pending) else NovelFetcher.fetchNextPage(pending, last)
+            }.getOrElse {
+                failure.value = it
+                return emptyList()
+            }
             page = next
             return next?.novels.orEmpty()
         }
