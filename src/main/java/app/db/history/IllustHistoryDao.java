@@ -1,15 +1,15 @@
 package app.db.history;
 
-import a5.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface IllustHistoryDao {
-    Object getByPage(int page, int pageSize, e_2 continuation);
+    Object getByPage(int page, int pageSize, Continuation continuation);
 
-    Object insert(IllustHistory illustHistory, e_2 continuation);
+    Object insert(IllustHistory illustHistory, Continuation continuation);
 
     public static abstract class DefaultImpls {
         // Set bits in mask use the defaults: page 1 and page size 30.
-        public static Object getByPageDefault(IllustHistoryDao illustHistoryDao, int requestedPage, int pageSize, e_2 continuation, int mask, Object marker) {
+        public static Object getByPageDefault(IllustHistoryDao illustHistoryDao, int requestedPage, int pageSize, Continuation continuation, int mask, Object marker) {
             // A non-null marker means a super call, which is always refused.
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getByPage");

@@ -9,7 +9,7 @@ import V4.M_2;
 
 import W4.v_2;
 
-import a5.e_2;
+import kotlin.coroutines.Continuation;
 
 import app.converter.IllustConverter;
 
@@ -107,7 +107,7 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
     }
 
     @Override
-    public Object getByPage(int page, int pageSize, e_2 $completion) {
+    public Object getByPage(int page, int pageSize, Continuation $completion) {
         // Newest entries come first, ordered by createTime.
         return S1.a_2.c(this.db, true, false,
                 connection -> getByPage$lambda$2("SELECT * FROM IllustHistory ORDER BY createTime DESC LIMIT ? OFFSET (? - 1) * ?;",
@@ -121,7 +121,7 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
     }
 
     @Override
-    public Object insert(IllustHistory item, e_2 $completion) {
+    public Object insert(IllustHistory item, Continuation $completion) {
         Object res = S1.a_2.c(this.db, false, true, connection -> insert$lambda$3(this, item, (V1.b_2) connection), $completion);
         return res == b5.b_2.g() ? res : M_2.a;
     }

@@ -11,7 +11,7 @@ import V4.M_2;
 
 import W4.v_2;
 
-import a5.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class NovelHistoryDaoImpl implements NovelHistoryDao {
 
   @Override
   public Object getByPage(final int page, final int pageSize,
-      final e_2 continuation) {
+      final Continuation continuation) {
     // Pages count from 1: page 3 with pageSize 20 gives LIMIT 20 OFFSET (3 - 1) * 20 = 40, so rows
     // 41 to 60, newest first.
     final String _sql = "SELECT * FROM NovelHistory ORDER BY createTime DESC LIMIT ? OFFSET (? - 1) * ?;";
@@ -100,7 +100,7 @@ public final class NovelHistoryDaoImpl implements NovelHistoryDao {
   }
 
   @Override
-  public Object insert(final NovelHistory novelHistory, final e_2 continuation) {
+  public Object insert(final NovelHistory novelHistory, final Continuation continuation) {
     return S1.a_2.c(__db, false, true, (_connection) -> {
       __insertAdapterOfNovelHistory.c(_connection, novelHistory);
       return M_2.a;

@@ -2,7 +2,7 @@ package app.db.history;
 
 import S6.d_2;
 
-import a5.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface SearchHistoryDao {
   /**
@@ -10,9 +10,9 @@ public interface SearchHistoryDao {
    */
   d_2 observeAll();
 
-  Object insert(SearchHistory searchHistory, e_2 continuation);
+  Object insert(SearchHistory searchHistory, Continuation continuation);
 
-  Object delete(SearchHistory searchHistory, e_2 continuation);
+  Object delete(SearchHistory searchHistory, Continuation continuation);
 
-  Object deleteAll(e_2 continuation);
+  Object deleteAll(Continuation continuation);
 }

@@ -14,6 +14,8 @@ import V4.M_2;
 import W4.v_2;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import m5.k_2;
@@ -117,7 +119,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
 
   @Override
   public Object insert(final SearchHistory searchHistory,
-      final a5.e_2 continuation) {
+      final Continuation continuation) {
     return S1.a_2.c(__db, false, true, (_connection) -> {
       __insertAdapterOfSearchHistory.c(_connection, searchHistory);
       return M_2.a;
@@ -126,7 +128,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
 
   @Override
   public Object delete(final SearchHistory searchHistory,
-      final a5.e_2 continuation) {
+      final Continuation continuation) {
     return S1.a_2.c(__db, false, true, (_connection) -> {
       __deleteAdapterOfSearchHistory.c(_connection, searchHistory);
       return M_2.a;
@@ -134,7 +136,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public Object deleteAll(final a5.e_2 continuation) {
+  public Object deleteAll(final Continuation continuation) {
     final String _sql = "DELETE FROM SearchHistory";
     return S1.a_2.c(__db, false, true, (_connection) -> {
       final V1.d_2 _stmt = _connection.v1(_sql);

@@ -1,0 +1,19 @@
+// Stand-in: Room's EntityDeleteOrUpdateAdapter under its obfuscated name: a binds an entity, b is
+// the statement, c runs it through a connection.
+package N1
+
+abstract class e_2 {
+    abstract fun a(statement: V1.d_2, entity: Any?)
+
+    protected abstract fun b(): String
+
+    fun c(connection: V1.b_2, entity: Any?) {
+        val statement = connection.v1(b())
+        try {
+            a(statement, entity)
+            statement.q1()
+        } finally {
+            statement.close()
+        }
+    }
+}
