@@ -21,9 +21,10 @@ object c0_2 {
 
     @JvmStatic
     fun b(
-        imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
+        image: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
         changed: Int, default: Int,
     ) = composeWith(composer) {
-        Icon(imageVector, contentDescription, modifier ?: Modifier, if (default.isDefault(3)) LocalContentColor.current else colorOf(tint))
+        // The app's own icons come as the obfuscated ImageVector.
+        Icon(if (image is y0.d_2) image.vector else image as ImageVector, contentDescription, modifier ?: Modifier, if (default.isDefault(3)) LocalContentColor.current else colorOf(tint))
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in helper: hands real Compose values to obfuscated code in the obfuscated types it casts them to.
 package g0
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
@@ -11,6 +12,7 @@ object Arguments {
         is Composer -> Y.l_2.of(value)
         is RowScope -> B.U_2.of(value)
         is ColumnScope -> B.i_2.of(value)
+        is AnimatedContentScope -> t.b_2(value)
         else -> value
     }
 }

@@ -42,3 +42,18 @@ data class TagsSelection(val name: String, val count: Int = 0)
 
 @Serializable
 private data class BookmarkTags(@SerialName("bookmark_tags") val tags: List<TagsSelection>)
+
+/** Which bookmarks to show: all, the uncategorized ones, or those of one tag. */
+sealed class TagFilter : J8.l_2() {
+    data object All : TagFilter()
+
+    data object Uncategorized : TagFilter()
+
+    data class ByTag(val tag: Tag) : TagFilter()
+}
+
+typealias Publicity = app.illust.Visibility
+
+typealias Restrict = app.illust.Visibility
+
+typealias Visibility = app.illust.Visibility

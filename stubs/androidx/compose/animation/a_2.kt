@@ -3,5 +3,5 @@ package androidx.compose.animation
 
 object a_2 {
     @JvmStatic
-    fun f(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+    fun f(enter: EnterTransition, exit: ExitTransition): t.j_2 = enter togetherWith exit
 }

@@ -45,14 +45,12 @@ suspend fun searchNovel(client: PixivClient, word: String, block: SearchRequest.
 suspend fun searchUser(client: PixivClient, word: String): List<User.UserPreview> =
     client.getPage<UserPreviewPage>("v1/search/user", mapOf("word" to word)).userPreviews
 
-/** A user's illustrations with their author, page by page from 1. */
-suspend fun getUserWorks(client: PixivClient, user: String, page: Int): List<User.UserPreview> {
-    val illusts = client.getPage<IllustPage>(
-        "v1/user/illusts",
-        mapOf("user_id" to user, "type" to "illust", "offset" to (page - 1) * PAGE_SIZE),
-    ).illusts
-    return if (illusts.isEmpty()) emptyList() else listOf(User.UserPreview(illusts.first().user, illusts))
-}
+/** The users that [user] follows, page by page from 1. */
+suspend fun getUserWorks(client: PixivClient, user: String, page: Int): List<User> =
+    client.getPage<UserPreviewPage>(
+        "v1/user/following",
+        mapOf("user_id" to user, "offset" to (page - 1) * PAGE_SIZE),
+    ).userPreviews.map { it.user }
 
 /** The number of works that the API puts on one page. */
 const val PAGE_SIZE = 3

@@ -1,45 +1,108 @@
+@file:JvmName("App")
+
 package app.compose
 
+import U.q1_2
+import Y.l_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
-import cafe.adriel.voyager.transitions.FadeTransition
+import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.compose.KoinContext
 import org.koin.core.context.GlobalContext
+import profileui.ProfileTab
+import searchoptions.MatchType
+import searchoptions.SearchMode
+import session.SessionStore
 import storage.loginCache
 import top.dradador.pmf.ui.route.login.LoginScreen
+import top.dradador.pmf.ui.route.main.profile.ProfileScreen
 import top.dradador.pmf.ui.route.main.recommend.RecommendScreen
+import top.dradador.pmf.ui.route.main.search.SearchScreen
 
 /** The snackbar host that every screen shows its messages in. */
-val LocalSnackbarHost = staticCompositionLocalOf<SnackbarHostState> { error("no snackbar host") }
+val LocalSnackbarHost = staticCompositionLocalOf<q1_2> { error("no snackbar host") }
 
-/** The app root: theme, snackbar host and the navigator on the first screen. */
+/** The app root: theme, snackbar host and the navigator on the first screen, in the app's scaffold. */
 @Composable
 fun App() {
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHost = remember { q1_2() }
     // The app's own Koin, which a restart of the app replaces.
     KoinContext(GlobalContext.get()) {
         MaterialTheme {
             Surface(Modifier.fillMaxSize()) {
-                CompositionLocalProvider(LocalSnackbarHost provides snackbarHostState) {
+                CompositionLocalProvider(LocalSnackbarHost provides snackbarHost) {
                     // Signed in already: straight to the feeds.
                     Navigator(if (loginCache.isLoggedIn()) RecommendScreen() else LoginScreen()) { navigator ->
-                        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
-                            FadeTransition(navigator, Modifier.padding(it))
-                        }
+                        AppComposables.scaffold(o2.b_2(navigator), l_2.of(currentComposer), 0)
                     }
                 }
             }
         }
     }
 }
+
+/** What the app's scaffold pieces (AppComposables) call. */
+object AppKt {
+    @JvmStatic
+    fun getLocalSnackbarHost() = LocalSnackbarHost
+
+    /**
+     * The scaffold around the screens: on the main screen a top bar with the title and the actions
+     * (search, profile), and the shared snackbar host; [content] shows the screens.
+     */
+    @JvmStatic
+    fun appScaffold(navigator: o2.b_2, content: Any, composer: l_2, changed: Int) = Y.composeWith(composer) {
+        AppScaffold(navigator, content)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun AppScaffold(navigator: o2.b_2, content: Any) {
+        val main = navigator.navigator.lastItem is RecommendScreen
+        Scaffold(
+            topBar = {
+                if (main) {
+                    TopAppBar(title = slot(AppComposables.topAppBarTitle), actions = slot<@Composable RowScope.() -> Unit>(AppComposables.topAppBarActions))
+                }
+            },
+            snackbarHost = slot(AppComposables.userSnackbarHost),
+        ) { padding ->
+            slot<@Composable (Modifier) -> Unit>(content)(androidx.compose.ui.d_2.of(Modifier.padding(padding)))
+        }
+    }
+
+    @JvmStatic
+    fun topAppBarTitle(composer: l_2, changed: Int) = Y.composeWith(composer) { Text("推荐") }
+
+    @JvmStatic
+    fun topAppBarActions(composer: l_2, changed: Int) = Y.composeWith(composer) {
+        val navigator = LocalNavigator.currentOrThrow
+        IconButton(onClick = { navigator.push(SearchScreen(SearchMode.ILLUST, MatchType.PARTIAL_MATCH_FOR_TAGS, "")) }, content = slot(AppComposables.icon))
+        IconButton(onClick = { SessionStore.currentUser?.let { navigator.push(ProfileScreen(it, ProfileTab.ViewProfile)) } }) {
+            Icon(Icons.Filled.AccountCircle, "个人信息")
+        }
+    }
+}
+
+// The scaffold's pieces are composable lambdas of the obfuscated function types.
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(lambda: Any): T = lambda as T

@@ -16,8 +16,8 @@ object PixivApi {
     @JvmStatic
     fun client(): PixivClient = shared
 
-    /** A client of its own, on the same account. */
-    fun create(): PixivClient = PixivAuth.INSTANCE.createClient(engine()) {
+    // The client, signed with the login cache and sent to the server that the setting names.
+    private fun create(): PixivClient = PixivAuth.INSTANCE.createClient(engine()) {
         val config = it as PixivConfig
         config.tokenStore = loginCache
         config.clientBlock = l5.l_2 { block -> (block as M3.j_2).config.install(ServerOverride) }

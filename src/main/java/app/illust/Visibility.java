@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * getEntries lists the two constants in declaration order, PUBLIC first.
  */
-public enum Visibility {
+public enum Visibility implements J8.n_2 {
     PUBLIC,
     PRIVATE;
 

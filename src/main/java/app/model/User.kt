@@ -13,7 +13,9 @@ data class User(
     @SerialName("profile_image_urls") val profileImageUrls: ProfileImageUrls = ProfileImageUrls(),
     val comment: String = "",
     @SerialName("is_followed") val isFollowed: Boolean = false,
-) {
+) : J8.k_2, J8.m_2 {
+    override fun d(): Long = id
+
     @Serializable
     data class ProfileImageUrls(val medium: String? = null)
 

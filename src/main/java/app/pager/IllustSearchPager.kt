@@ -1,10 +1,10 @@
 package app.pager
 
-import app.api.SearchSort
-import app.api.SearchTarget
+import app.search.SearchSort
+import app.search.SearchTarget
 import app.api.searchIllust
 import app.illust.viewmodel.IllustViewModel
-import app.model.Illust
+import app.illust.Illust
 import app.paging.PageLoader
 import kotlin.coroutines.CoroutineContext
 

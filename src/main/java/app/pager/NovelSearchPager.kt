@@ -1,10 +1,10 @@
 package app.pager
 
-import app.api.SearchSort
-import app.api.SearchTarget
+import app.search.SearchSort
+import app.search.SearchTarget
 import app.api.searchNovel
 import app.illust.viewmodel.NovelViewModel
-import app.model.Novel
+import app.novel.Novel
 import app.paging.PageLoader
 import kotlin.coroutines.CoroutineContext
 
@@ -23,7 +23,7 @@ class NovelSearchPager(val word: String,
     ) : PageLoader<Novel>(context) {
 
         // The counter advances only after the search returns, so a failure retries the same page.
-        override suspend fun loadPage() = searchNovel(pager.appDatabase, pager.word) {
+        override suspend fun loadPage() = searchNovel(pager.pending, pager.word) {
             this.setSearchTarget(pager.searchTarget)
             this.setSort(pager.sort)
             // As with the local counter at 0, the first request sends page 1 and the third sends

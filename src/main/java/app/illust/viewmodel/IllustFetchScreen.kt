@@ -70,7 +70,7 @@ private fun IllustGrid(model: RecommendIllustViewModel, state: IllustState.Loade
         LazyVerticalGrid(GridCells.Fixed(2), state = grid, contentPadding = PaddingValues(8.dp)) {
             items(state.items, key = { it.id }) { illust ->
                 IllustCard(illust) {
-                    scope.launch { LaunchLoadCoroutine(this, snackbar, IllustDetailScreen.PreFetch(PixivApi.client(), illust.id), wrapped) }
+                    scope.launch { LaunchLoadCoroutine(this, snackbar.state, IllustDetailScreen.PreFetch(PixivApi.client(), illust.id), wrapped) }
                 }
             }
             item(span = { GridItemSpan(2) }) {

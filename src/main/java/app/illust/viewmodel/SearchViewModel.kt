@@ -2,12 +2,12 @@ package app.illust.viewmodel
 
 import androidx.lifecycle.ViewModel
 import app.data.PagingSource
-import app.model.PixivClient
+import app.data.PixivApi
 import app.model.Tag
 import app.screen.EnterAware
 import app.state.StoreOwner
-import app.state.container.SubStateContainer
-import app.state.container.SubStateContainerContext
+import org.orbitmvi.orbit.syntax.SubStateSyntax as SubStateContainer
+import org.orbitmvi.orbit.syntax.SubStateContainerContext
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapLatest
@@ -21,9 +21,9 @@ import profile.searchIllusts
 class SearchViewModel(
     val restrict: Restrict = Restrict.PUBLIC,
     val tagsType: TagsType = TagsType.Illust
-) : ViewModel(), StoreOwner, EnterAware {
+) : ViewModel(), StoreOwner<SearchState, Nothing>, EnterAware {
 
-    private val scope = PixivClient.default()
+    private val scope = PixivApi.client()
 
     override val store = createStore(SearchState.Initial) {
         loadItems()

@@ -6,11 +6,11 @@ import app.component.Releasable
 import app.model.PixivClient
 import app.model.User
 import app.paging.PageState
-import app.paging.PixivClientFactory
+import app.data.PixivApi
 import app.state.Container
 import app.state.ContainerHost
-import app.state.container.SubStateContainer
-import app.state.container.SubStateContainerContext
+import org.orbitmvi.orbit.syntax.SubStateSyntax as SubStateContainer
+import org.orbitmvi.orbit.syntax.SubStateContainerContext
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ abstract class UserActionViewModel() :
      * together with the ViewModel.
      */
     private val scope: CoroutineScope = viewModelScope + Dispatchers.Default
-    protected val mutex: PixivClient = PixivClientFactory.create()
+    protected val mutex: PixivClient = PixivApi.client()
     abstract fun createPageState(coroutineContext: CoroutineContext): PageState
 
     /**
@@ -50,7 +50,7 @@ abstract class UserActionViewModel() :
         if (!isLoading) reduce { UserPageState.Initial }
         // Every call replaces the data source, so later pages are read from this new source.
         pageState = createPageState(scope.coroutineContext)
-        reduce { UserPageState.Loaded(pageState!!.take(20).toList(), pageState!!.isFollowed) }
+        reduce { UserPageState.Loaded(pageState!!.take(20).toList(), pageState!!.hasMore()) }
     }
 
     /**
@@ -75,7 +75,7 @@ abstract class UserActionViewModel() :
                 // state is left unchanged.
                 val context = containerContext
                 val s = SubStateContainer(
-                    SubStateContainerContext<UserPageState.Loaded, UserSideEffect>(
+                    SubStateContainerContext<UserPageState, UserSideEffect, UserPageState.Loaded>(
                         context.settings,
                         context.postSideEffect,
                         { loaded },
@@ -89,16 +89,16 @@ abstract class UserActionViewModel() :
                 runCatching {
                     mutex.followUser(author.id, if (`private`) Visibility.PRIVATE else Visibility.PUBLIC)
                 }.onFailure {
-                    s.sendSideEffect(UserSideEffect.Message("关注失败~"))
+                    s.postSideEffect(UserSideEffect.Message("关注失败~"))
                 }.onSuccess {
                     if (`private`) {
-                        s.sendSideEffect(UserSideEffect.Message("悄悄关注是不想让别人看到嘛⁄(⁄ ⁄•⁄ω⁄•⁄ ⁄)⁄"))
+                        s.postSideEffect(UserSideEffect.Message("悄悄关注是不想让别人看到嘛⁄(⁄ ⁄•⁄ω⁄•⁄ ⁄)⁄"))
                     } else {
-                        s.sendSideEffect(UserSideEffect.Message("关注成功~"))
+                        s.postSideEffect(UserSideEffect.Message("关注成功~"))
                     }
                     // The list is updated only after the server call succeeds. Every entry with
                     // the author's id is marked.
-                    s.reduceState {
+                    s.reduce {
                         state.copy(
                             users = state.users.map {
                                 if (it.id == author.id) {
@@ -128,7 +128,7 @@ abstract class UserActionViewModel() :
                 if (loaded == null) return@mapLatest
                 val context = containerContext
                 val s = SubStateContainer(
-                    SubStateContainerContext<UserPageState.Loaded, UserSideEffect>(
+                    SubStateContainerContext<UserPageState, UserSideEffect, UserPageState.Loaded>(
                         context.settings,
                         context.postSideEffect,
                         { loaded },
@@ -141,10 +141,10 @@ abstract class UserActionViewModel() :
                 runCatching {
                     mutex.unfollowUser(author.id)
                 }.onFailure {
-                    s.sendSideEffect(UserSideEffect.Message("取消收藏失败~"))
+                    s.postSideEffect(UserSideEffect.Message("取消收藏失败~"))
                 }.onSuccess {
-                    s.sendSideEffect(UserSideEffect.Message("取消收藏成功~"))
-                    s.reduceState {
+                    s.postSideEffect(UserSideEffect.Message("取消收藏成功~"))
+                    s.reduce {
                         state.copy(
                             users = state.users.map {
                                 // This matches the whole User by equality, not only by id.
@@ -174,7 +174,7 @@ abstract class UserActionViewModel() :
                 if (loaded == null) return@mapLatest
                 val context = containerContext
                 val s = SubStateContainer(
-                    SubStateContainerContext<UserPageState.Loaded, UserSideEffect>(
+                    SubStateContainerContext<UserPageState, UserSideEffect, UserPageState.Loaded>(
                         context.settings,
                         context.postSideEffect,
                         { loaded },
@@ -186,10 +186,10 @@ abstract class UserActionViewModel() :
                 )
                 // This appends the next 20 items from the current source. pageState must already
                 // be set by loading().
-                s.reduceState {
+                s.reduce {
                     state.copy(
                         users = state.users + pageState!!.take(20).toList(),
-                        isLoading = pageState!!.isFollowed
+                        isLoading = pageState!!.hasMore()
                     )
                 }
             }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.container
 import org.orbitmvi.orbit.syntax.Syntax
+import session.SessionStore
 import storage.loginCache
 
 class LoginScreenViewModel : ScreenModel, ContainerHost<LoginViewState, LoginSideEffect> {
@@ -43,6 +44,7 @@ class LoginScreenViewModel : ScreenModel, ContainerHost<LoginViewState, LoginSid
             .onSuccess {
                 loginCache.save(TokenType.ACCESS, it.accessToken)
                 loginCache.save(TokenType.REFRESH, it.refreshToken)
+                runCatching { SessionStore.refresh() }
                 postSideEffect(LoginSideEffect.NavigateToMain)
             }
             .onFailure { postSideEffect(LoginSideEffect.Toast("登录失败：${it.message}")) }
@@ -52,6 +54,7 @@ class LoginScreenViewModel : ScreenModel, ContainerHost<LoginViewState, LoginSid
     /** Leaves the signed-in account: its stored tokens are gone. */
     fun logout() = intent {
         loginCache.clear()
+        SessionStore.clear()
         reduce { LoginViewState.Idle }
     }
 }

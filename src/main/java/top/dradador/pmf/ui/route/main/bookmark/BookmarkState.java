@@ -91,6 +91,10 @@ public interface BookmarkState {
          * Default-argument constructor. Bit 1 gives n_2.PUBLIC, bit 2 gives l_2.d_2.a and bit 4
          * gives d_2.Illust. For example, mask 5 keeps only the given tagFilter.
          */
+        public LoadSuccess() {
+            this(null, null, null, 7, null);
+        }
+
         public LoadSuccess(n_2 restrict, l_2 tagFilter, d_2 mode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this((mask & 1) != 0 ? n_2.PUBLIC : restrict, (mask & 2) != 0 ? l_2.d_2.a : tagFilter, (mask & 4) != 0 ? d_2.Illust : mode);
         }

@@ -21,7 +21,7 @@ class BookmarkViewModel : ViewModel(), ContainerHost<BookmarkState, Nothing>, b_
         // dropped.
         runOn<BookmarkState.LoadSuccess> {
             reduce {
-                state.copy(mode = mode)
+                state.copy(state.restrict, state.tagFilter, mode)
             }
         }
     }
@@ -31,7 +31,7 @@ class BookmarkViewModel : ViewModel(), ContainerHost<BookmarkState, Nothing>, b_
         runOn<BookmarkState.LoadSuccess> {
             reduce {
                 // Publicity is stored in the restrict field.
-                state.copy(restrict = publicity)
+                state.copy(publicity, state.tagFilter, state.mode)
             }
         }
     }
@@ -40,7 +40,7 @@ class BookmarkViewModel : ViewModel(), ContainerHost<BookmarkState, Nothing>, b_
     fun filterByTag(tagFilter: TagFilter) = intent {
         runOn<BookmarkState.LoadSuccess> {
             reduce {
-                state.copy(tagFilter = tagFilter)
+                state.copy(state.restrict, tagFilter, state.mode)
             }
         }
     }

@@ -78,7 +78,7 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
         val model = rememberScreenModel { IllustDetailModel(illust as Illust) }
         val state by model.collectAsState()
         val snackbar = LocalSnackbarHost.current
-        model.collectSideEffect { ShowResultCoroutine(snackbar, it) }
+        model.collectSideEffect { ShowResultCoroutine(snackbar.state, it) }
         val drawer = rememberDrawerState(DrawerValue.Closed)
         val current = (state as? IllustState.Content)?.illust ?: illust
         CompositionLocalProvider(LocalCommentsDrawer provides drawer) {

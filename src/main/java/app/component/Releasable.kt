@@ -1,0 +1,4 @@
+package app.component
+
+/** The same as app.common.Releasable. */
+typealias Releasable = app.common.Releasable

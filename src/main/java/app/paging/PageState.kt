@@ -1,0 +1,6 @@
+package app.paging
+
+import app.model.User
+
+/** Users, page by page. */
+typealias PageState = PageLoader<User>

@@ -1,0 +1,4 @@
+package app.screen
+
+/** A model that lives as long as the screen that it was entered with. */
+interface EnterAware
