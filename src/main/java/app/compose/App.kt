@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -52,12 +53,23 @@ fun App() {
                 CompositionLocalProvider(LocalSnackbarHost provides snackbarHost) {
                     // Signed in already: straight to the feeds.
                     Navigator(if (loginCache.isLoggedIn()) RecommendScreen() else LoginScreen()) { navigator ->
+                        DisposableEffect(navigator) {
+                            BackPress.pop = { navigator.pop() }
+                            onDispose { BackPress.pop = null }
+                        }
                         AppComposables.scaffold(o2.b_2(navigator), l_2.of(currentComposer), 0)
                     }
                 }
             }
         }
     }
+}
+
+/** The activity's back press: it goes back a screen while there is one to go back to. */
+object BackPress {
+    internal var pop: (() -> Boolean)? = null
+
+    fun handle(): Boolean = pop?.invoke() == true
 }
 
 /** What the app's scaffold pieces (AppComposables) call. */

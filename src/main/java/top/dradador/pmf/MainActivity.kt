@@ -12,6 +12,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.unit.Density
 import app.compose.App
+import app.compose.BackPress
 import app.illust.viewmodel.WindowKeyEvents
 import org.jetbrains.skia.EncodedImageFormat
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
@@ -77,6 +78,11 @@ class MainActivity : Activity() {
         KeyEvent.KEYCODE_MOVE_END -> Key.MoveEnd
         KeyEvent.KEYCODE_F5 -> Key.F5
         else -> Key.Unknown
+    }
+
+    @Deprecated("The platform's back handling")
+    override fun onBackPressed() {
+        if (!BackPress.handle()) super.onBackPressed()
     }
 
     override fun onDestroy() {

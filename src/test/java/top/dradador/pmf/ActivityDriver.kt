@@ -77,9 +77,14 @@ class ActivityDriver {
                 n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
         }
         val centre = node.boundsInRoot.center
+        clickAt(centre.x, centre.y)
+    }
+
+    /** Taps the screen at ([x], [y]) in pixels. */
+    fun clickAt(x: Float, y: Float) {
         val now = SystemClock.uptimeMillis()
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle()
     }
 

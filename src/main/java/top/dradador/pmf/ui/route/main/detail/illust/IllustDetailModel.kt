@@ -1,6 +1,11 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
 import app.data.PixivApi
+import app.db.history.IllustHistory
+import config.AppConfig
+import org.koin.core.context.GlobalContext
+import top.dradador.pmf.backend.database.AppDatabase
+import kotlin.time.Clock
 import app.illust.Illust
 import app.illust.Visibility
 import app.illust.bookmarkIllust
@@ -15,7 +20,14 @@ import org.orbitmvi.orbit.container
 class IllustDetailModel(illust: Illust) : ScreenModel, ContainerHost<IllustState, IllustDetailSideEffect> {
     private val client = PixivApi.client()
 
-    override val container = screenModelScope.container<IllustState, IllustDetailSideEffect>(content(illust))
+    override val container = screenModelScope.container<IllustState, IllustDetailSideEffect>(content(illust)) {
+        if (AppConfig.recordIllustHistory) {
+            runCatching {
+                GlobalContext.get().get<AppDatabase>().illustHistoryDAO()
+                    .insert(IllustHistory(illust.id.toInt(), illust, Clock.System.now().toEpochMilliseconds()))
+            }
+        }
+    }
 
     private fun content(illust: Illust): IllustState =
         if (illust.isUgoira) IllustState.Loading(S6.L_2.a("加载动图中...")) else IllustState.Content.Normal(illust)
