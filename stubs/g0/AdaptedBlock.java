@@ -2,6 +2,7 @@
 // block its arguments in the obfuscated types it casts them to (Arguments.adapt).
 package g0;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,9 +12,10 @@ import kotlin.jvm.internal.FunctionBase;
 public final class AdaptedBlock implements Function2, Function3, Function4, FunctionBase {
     private final Object block;
 
-    /** Wraps block unless it is a d_2, whose real lambda adapts already. */
+    /** Wraps block unless it is a d_2, whose real lambda adapts already, or a real composable lambda. */
     public static Object of(Object block) {
-        return block == null || block instanceof d_2 || block instanceof AdaptedBlock ? block : new AdaptedBlock(block);
+        return block == null || block instanceof d_2 || block instanceof AdaptedBlock || block instanceof ComposableLambda
+                ? block : new AdaptedBlock(block);
     }
 
     private AdaptedBlock(Object block) {
@@ -27,6 +29,10 @@ public final class AdaptedBlock implements Function2, Function3, Function4, Func
     static int arityOf(Object block) {
         if (block instanceof FunctionBase) {
             return ((FunctionBase) block).getArity();
+        }
+        if (block instanceof ComposableLambda) {
+            // A real composable lambda takes every shape; the plain composable content is meant.
+            return 2;
         }
         return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }

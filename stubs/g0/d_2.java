@@ -1,14 +1,14 @@
 // Stand-in: Compose's composable lambdas (ComposableLambdaKt.composableLambdaInstance as c,
 // rememberComposableLambda as e). The block is obfuscated code: each call hands it its arguments
 // in their obfuscated types (Arguments.adapt), and the lambda itself passes as the obfuscated
-// function types p_2, q_2 and r_2.
+// function types p_2 (and l5.Function2), q_2 and r_2.
 package g0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class d_2 implements l5.p_2, l5.q_2, l5.r_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class d_2 implements l5.p_2, l5.Function2, l5.q_2, l5.r_2, kotlin.jvm.internal.FunctionBase<Object> {
     private final ComposableLambda lambda;
     private final int arity;
 
@@ -19,17 +19,26 @@ public final class d_2 implements l5.p_2, l5.q_2, l5.r_2, kotlin.jvm.internal.Fu
 
     @SuppressWarnings("unchecked")
     public static <T> T c(int key, boolean tracked, Object block) {
-        return (T) new d_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, AdaptedBlock.of(block)), block);
+        return (T) new d_2(block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, AdaptedBlock.of(block)), block);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T e(int key, boolean tracked, Object block, Composer composer, int changed) {
-        return (T) new d_2(ComposableLambdaKt.rememberComposableLambda(key, tracked, AdaptedBlock.of(block), composer, changed), block);
+        // A block that is a composable lambda already is not wrapped in a second one, whose
+        // changed bits would mix with its own.
+        return (T) new d_2(block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.rememberComposableLambda(key, tracked, AdaptedBlock.of(block), composer, changed), block);
     }
 
     @Override
     public Object u(Object p1, Object p2) {
         return lambda.invoke((Composer) p1, ((Number) p2).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return u(p1, p2);
     }
 
     @Override

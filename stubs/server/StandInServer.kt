@@ -124,6 +124,12 @@ class StandInServer(private val port: Int = 0) {
             }
             "v1/search/illust" -> exchange.reply(page("illusts", search(illusts, params, text = false), offset, base, query, ::illust))
             "v1/search/novel" -> exchange.reply(page("novels", search(novels, params, text = true), offset, base, query, ::novel))
+            "v2/search/autocomplete" -> {
+                val word = params.one("word").orEmpty()
+                val tags = (illusts + novels).flatMap { it.list("tags") }.distinctBy { it.string("name") }
+                    .filter { tag -> word.isNotEmpty() && (word in tag.string("name") || word in tag.string("translated_name")) }
+                exchange.reply(buildJsonObject { put("tags", JsonArray(tags)) })
+            }
             "v1/search/user" -> {
                 val word = params.one("word").orEmpty()
                 val found = users.values.filter { word in it.string("name") || word in it.string("account") }

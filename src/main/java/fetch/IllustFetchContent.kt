@@ -23,13 +23,17 @@ import app.ui.backtotop.BackToTopOrRefreshButton
 import app.ui.backtotop.ErrorPageKt
 import component.Loading
 import org.orbitmvi.orbit.compose.collectAsState
-import top.dradador.pmf.ui.route.main.recommend.RecommendNovelViewModel
+import app.illust.viewmodel.NovelViewModel
+import kotlinx.coroutines.flow.StateFlow
 
-/** The novel feed: a list that loads more at its end, with the back-to-top and refresh button. */
+/**
+ * A novel feed: a list that loads more at its end, with the back-to-top and refresh button; the
+ * error page while [failures] holds why it could not load.
+ */
 @Composable
-fun IllustFetchContent(model: RecommendNovelViewModel) {
+fun IllustFetchContent(model: NovelViewModel, failures: StateFlow<Throwable?>) {
     val state by model.collectAsState()
-    val failure by model.failure.collectAsState()
+    val failure by failures.collectAsState()
     val current = state
     when {
         failure != null && (current !is ShelfState.Content || current.novels.isEmpty()) ->

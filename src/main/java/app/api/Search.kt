@@ -2,6 +2,7 @@ package app.api
 
 import app.illust.Illust
 import app.model.PixivClient
+import app.model.Tag
 import app.model.User
 import app.novel.Novel
 import app.search.SearchSort
@@ -45,6 +46,10 @@ suspend fun searchNovel(client: PixivClient, word: String, block: SearchRequest.
 suspend fun searchUser(client: PixivClient, word: String): List<User.UserPreview> =
     client.getPage<UserPreviewPage>("v1/search/user", mapOf("word" to word)).userPreviews
 
+/** Tags that the service suggests for a partly typed [word]. */
+suspend fun searchAutocomplete(client: PixivClient, word: String): List<Tag> =
+    client.getPage<TagList>("v2/search/autocomplete", mapOf("word" to word)).tags
+
 /** The users that [user] follows, page by page from 1. */
 suspend fun getUserWorks(client: PixivClient, user: String, page: Int): List<User> =
     client.getPage<UserPreviewPage>(
@@ -69,3 +74,6 @@ data class UserPreviewPage(
     @kotlinx.serialization.SerialName("user_previews") val userPreviews: List<User.UserPreview>,
     @kotlinx.serialization.SerialName("next_url") val nextUrl: String? = null,
 )
+
+@Serializable
+data class TagList(val tags: List<Tag>)

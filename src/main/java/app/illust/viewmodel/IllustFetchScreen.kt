@@ -35,17 +35,20 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import component.Loading
 import component.NetworkImage
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.compose.collectAsState
 import top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen
 import top.dradador.pmf.ui.route.main.detail.illust.LaunchLoadCoroutine
-import top.dradador.pmf.ui.route.main.recommend.RecommendIllustViewModel
 
-/** The illustration feed: a grid that loads more at its end, with the back-to-top and refresh button. */
+/**
+ * An illustration feed: a grid that loads more at its end, with the back-to-top and refresh button;
+ * the error page while [failures] holds why it could not load.
+ */
 @Composable
-fun IllustFetchScreen(model: RecommendIllustViewModel) {
+fun IllustFetchScreen(model: IllustViewModel, failures: StateFlow<Throwable?>) {
     val state by model.collectAsState()
-    val failure by model.failure.collectAsState()
+    val failure by failures.collectAsState()
     val current = state
     when {
         failure != null && (current !is IllustState.Loaded || current.items.isEmpty()) ->
@@ -60,7 +63,7 @@ fun IllustFetchScreen(model: RecommendIllustViewModel) {
 }
 
 @Composable
-private fun IllustGrid(model: RecommendIllustViewModel, state: IllustState.Loaded) {
+private fun IllustGrid(model: IllustViewModel, state: IllustState.Loaded) {
     val grid = rememberLazyGridState()
     val scope = rememberCoroutineScope()
     val snackbar = LocalSnackbarHost.current

@@ -95,6 +95,12 @@ class ActivityDriver {
         settle()
     }
 
+    /** Presses the keyboard's action key (search, done) in the first text field. */
+    fun imeAction() {
+        nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!()
+        settle()
+    }
+
     private fun nodes(): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {

@@ -46,7 +46,7 @@ class RecommendScreen : Screen {
                             is IllustFetchSideEffect.Toast -> snackbar.showSnackbar(it.msg)
                         }
                     }
-                    IllustFetchScreen(model)
+                    IllustFetchScreen(model, model.failure)
                 }
 
                 1 -> {
@@ -58,7 +58,7 @@ class RecommendScreen : Screen {
                             is NovelFetchSideEffect.Toast -> snackbar.showSnackbar(it.msg)
                         }
                     }
-                    IllustFetchContent(model)
+                    IllustFetchContent(model, model.failure)
                 }
 
                 else -> {}

@@ -13,7 +13,7 @@ fun ResultLabel(result: SearchResult) = @Composable {
         if (result.info.caption != null) {
             Text(
                 "(${result.info.caption})",
-                style = MaterialTheme.typography.l()
+                style = MaterialTheme.typography.labelSmall
             )
         }
     }
