@@ -4,6 +4,7 @@ package g0
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 
 object Arguments {
@@ -13,6 +14,7 @@ object Arguments {
         is RowScope -> B.U_2.of(value)
         is ColumnScope -> B.i_2.of(value)
         is AnimatedContentScope -> t.b_2(value)
+        is LazyItemScope -> D.c_2.of(value)
         else -> value
     }
 }

@@ -263,7 +263,7 @@ class StandInServer(private val port: Int = 0) {
     private fun login(exchange: HttpExchange, params: Map<String, List<String>>) {
         val code = UUID.randomUUID().toString()
         codes[code] = params.one("code_challenge").orEmpty()
-        exchange.responseHeaders.add("Location", "pixiv://account/callback?code=$code")
+        exchange.responseHeaders.add("Location", "pmf://account/callback?code=$code")
         exchange.sendResponseHeaders(302, -1)
     }
 
@@ -324,7 +324,7 @@ class StandInServer(private val port: Int = 0) {
             put("visible", true)
             put("total_comments", comments.count { it.long("novel_id", -1) == id })
             put("is_muted", false)
-            put("is_mypixiv_only", false)
+            put("is_locked", false)
             put("is_x_restricted", item.int("x_restrict") > 0)
         }
     }
@@ -402,7 +402,7 @@ class StandInServer(private val port: Int = 0) {
             put("text", item.string("text"))
             put("images", JsonObject(emptyMap()))
         }
-        val page = "<html><head><script>\nObject.defineProperty(window, 'pixiv', {value: {\nnovel: $content,\nisOwnWork: false\n}});\n</script></head><body></body></html>"
+        val page = "<html><head><script>\nObject.defineProperty(window, 'app', {value: {\nnovel: $content,\nisOwnWork: false\n}});\n</script></head><body></body></html>"
         exchange.replyText(200, page, "text/html; charset=utf-8")
     }
 

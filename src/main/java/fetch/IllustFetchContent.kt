@@ -1,5 +1,6 @@
 package fetch
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,13 +22,16 @@ import androidx.compose.ui.unit.dp
 import app.illust.viewmodel.ShelfState
 import app.ui.backtotop.BackToTopOrRefreshButton
 import app.ui.backtotop.ErrorPageKt
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import component.Loading
+import top.dradador.pmf.ui.route.main.detail.novel.NovelDetailScreen
 import org.orbitmvi.orbit.compose.collectAsState
 import app.illust.viewmodel.NovelViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A novel feed: a list that loads more at its end, with the back-to-top and refresh button; the
+ * A novel feed: a list that loads more at its end, each novel opening its detail, with the back-to-top and refresh button; the
  * error page while [failures] holds why it could not load.
  */
 @Composable
@@ -44,11 +48,13 @@ fun IllustFetchContent(model: NovelViewModel, failures: StateFlow<Throwable?>) {
 
         current is ShelfState.Content -> {
             val list = rememberLazyListState()
+            val navigator = LocalNavigator.currentOrThrow
             Box(Modifier.fillMaxSize()) {
                 LazyColumn(Modifier.fillMaxSize(), state = list) {
                     items(current.novels, key = { it.id }) { novel ->
                         ListItem(
                             headlineContent = { Text(novel.title) },
+                            modifier = Modifier.clickable { navigator.push(NovelDetailScreen(novel.id)) },
                             overlineContent = { Text(novel.user.name) },
                             supportingContent = {
                                 Text("${novel.tags.joinToString(" ")}  ${novel.length}字", style = MaterialTheme.typography.bodySmall)

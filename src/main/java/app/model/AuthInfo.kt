@@ -37,16 +37,14 @@ class AuthInfo(
     }
 
     companion object {
-        /** Where the login page sends its code. */
-        const val REDIRECT_URI = "pixiv://account/callback"
-
-        private const val AUTH_BASE = "https://oauth.secure.pixiv.net/"
+        /** Where the login page sends its code: back to this app. */
+        const val REDIRECT_URI = "pmf://account/callback"
 
         /** The server that the setting (system property pmf.server, or PMF_SERVER) points the app at. */
         fun server(): String? = System.getProperty("pmf.server") ?: System.getenv("PMF_SERVER")
 
-        /** The sign-in server: the one that the setting names, else the service's own. */
-        fun authBase(): String = server() ?: AUTH_BASE
+        /** The sign-in server: the one that the setting names; the service's own can't be had here. */
+        fun authBase(): String = server() ?: error("no sign-in server: set pmf.server")
 
         /** New tokens for a refresh token. */
         suspend fun refresh(client: HttpClient, refreshToken: String): AuthTokens = requestTokens(

@@ -27,7 +27,7 @@ data class Novel(
     @SerialName("total_view") val totalView: Int = 0,
     val visible: Boolean = true,
     @SerialName("is_muted") val isMuted: Boolean = false,
-    @SerialName("is_mypixiv_only") val isLocked: Boolean = false,
+    @SerialName("is_locked") val isLocked: Boolean = false,
     @SerialName("is_original") val isOwned: Boolean = false,
 ) {
     /** Hidden from this account. */

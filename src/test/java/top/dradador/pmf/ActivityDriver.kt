@@ -39,11 +39,18 @@ class ActivityDriver {
     }
 
     /** Settles until [text] is shown, for up to [seconds]; false if it never is. */
-    fun waitFor(text: String, seconds: Int = 20): Boolean {
+    fun waitFor(text: String, seconds: Int = 20): Boolean = waitUntil(seconds) { texts().any { text in it } }
+
+    /** Waits until a node that [text] describes (an icon's content description) shows. */
+    fun waitForDescription(text: String, seconds: Int = 20): Boolean = waitUntil(seconds) {
+        nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+    }
+
+    private fun waitUntil(seconds: Int, shown: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (System.currentTimeMillis() < end) {
             settle(20)
-            if (texts().any { text in it }) return true
+            if (shown()) return true
         }
         return false
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.illust.Visibility
 import cafe.adriel.voyager.core.model.ScreenModel
-import config.PixivConfig
+import app.data.PixivApi
 import content.ChapterDecoder
 import content.SegmentList
 import content.parseChapters
@@ -12,17 +12,17 @@ import app.db.history.NovelHistory
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import log.logger
 import model.Chapter
-import novel.loadNovelDetail
-import novel.loadWebNovel
+import app.novel.loadNovelDetail
+import app.novel.loadWebNovel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
-import prefs.Preferences
-import settings.AppConfig
+import config.AppConfig as Preferences
+import config.AppConfig
 import top.dradador.pmf.backend.database.AppDatabase
 
 class NovelDetailViewModel(val novelId: Long) :
@@ -33,7 +33,7 @@ class NovelDetailViewModel(val novelId: Long) :
     override val container =
         container<UiState, Nothing>(UiState.Loading(MutableStateFlow("Loading...")))
 
-    private val client = PixivConfig.createClient()
+    private val client = PixivApi.client()
 
     private val preferences by inject<Preferences>()
     private val database by inject<AppDatabase>()

@@ -1,0 +1,160 @@
+package top.dradador.pmf.ui.route.main.detail.novel
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.illust.Visibility
+import app.model.AuthInfo
+import app.theme.TimestampFormat
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import component.Loading
+import component.NetworkImage
+import novel.NovelDetailSingletons
+import org.orbitmvi.orbit.compose.collectAsState
+import top.dradador.pmf.PMFApplication
+import top.dradador.pmf.ShareUtils
+import ui.dialog.tagfavorite.TagFavoriteDialog
+
+/** A novel: its details (pid, tags, series, creation time) and its text, page by page. */
+class NovelDetailScreen(private val novelId: Long) : Screen {
+    override val key = "novel-$novelId"
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val model = rememberScreenModel { NovelDetailViewModel(novelId) }
+        val state by model.collectAsState()
+        LaunchedEffect(model) { if (state !is UiState.Success) model.fetchNovelInfo(PMFApplication.getContext()) }
+        var menu by remember { mutableStateOf(false) }
+        var advanced by remember { mutableStateOf(false) }
+        val pieces = NovelDetailSingletons.INSTANCE
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = slot(pieces.novelDetailTitle),
+                    navigationIcon = { IconButton({ navigator.pop() }, content = slot(pieces.stringResourceIconLabel)) },
+                    actions = {
+                        val shown = state
+                        if (shown is UiState.Success) {
+                            val bookmarked = shown.novel.isBookmarked
+                            IconButton({ if (bookmarked) model.loadContent() else model.loadChapters() }) {
+                                Icon(if (bookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (bookmarked) "取消收藏" else "收藏")
+                            }
+                        }
+                        IconButton({ menu = true }, content = slot(pieces.iconLabel))
+                        DropdownMenu(menu, { menu = false }) {
+                            DropdownMenuItem(text = slot(pieces.openInBrowserLabel), onClick = {
+                                menu = false
+                                AuthInfo.server()?.let { ShareUtils.openLink("${it}webview/v2/novel?id=$novelId") }
+                            })
+                            DropdownMenuItem(text = slot(pieces.advancedFavoriteSettingsLabel), leadingIcon = slot(pieces.resourceIconLabel), onClick = {
+                                menu = false
+                                advanced = true
+                            })
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).fillMaxSize()) {
+                when (val shown = state) {
+                    is UiState.Loading -> Loading(Modifier, shown.msg.collectAsState().value)
+                    is UiState.Error -> Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(shown.msg, Modifier.padding(16.dp))
+                        TextButton({ model.fetchNovelInfo(PMFApplication.getContext()) }) { Text("重试") }
+                    }
+
+                    is UiState.Success -> Novel(shown)
+                }
+            }
+        }
+        val shown = state
+        if (advanced && shown is UiState.Success) {
+            TagFavoriteDialog(
+                shown.novel.tags,
+                slot(NovelDetailSingletons.INSTANCE.advancedFavoriteSettingsLabel),
+                { tags, visibility: Visibility ->
+                    model.loadChapters(visibility, tags.map { it.name })
+                    advanced = false
+                },
+                { advanced = false },
+            )
+        }
+    }
+
+    @Composable
+    private fun Novel(state: UiState.Success) {
+        val novel = state.novel
+        val pieces = NovelDetailSingletons.INSTANCE
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            item {
+                Text(novel.title, style = MaterialTheme.typography.headlineSmall)
+                Text(novel.user.name, style = MaterialTheme.typography.bodyMedium)
+                if (novel.caption.isNotEmpty()) Text(novel.caption, style = MaterialTheme.typography.bodySmall)
+            }
+            item(content = slot(pieces.dividerItem))
+            item { ListItem(headlineContent = slot(pieces.pidLabel), supportingContent = { Text(novel.id.toString()) }) }
+            item {
+                ListItem(headlineContent = slot(pieces.tagLabel), supportingContent = { Text(novel.tags.joinToString(" ") { it.name }) })
+            }
+            novel.series.title?.let { series ->
+                item { ListItem(headlineContent = slot(pieces.seriesLabel), supportingContent = { Text(series) }) }
+            }
+            item {
+                ListItem(
+                    headlineContent = slot(pieces.createTimeLabel),
+                    supportingContent = { Text(TimestampFormat.formatInstant(novel.createdAt)) },
+                )
+            }
+            item(content = slot(pieces.spacedDividerItem))
+            items(state.chapter) { chapter ->
+                chapter.title?.let { Text(it, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium) }
+                chapter.segments.forEach { segment ->
+                    if (segment.image != null) {
+                        NetworkImage(segment.image, null, Modifier.fillMaxWidth())
+                    } else {
+                        Text(segment.content, style = MaterialTheme.typography.bodyLarge)
+                    }
+                }
+                Text("· · ·", Modifier.fillMaxWidth().padding(vertical = 8.dp), style = MaterialTheme.typography.bodySmall)
+            }
+            item(content = slot(pieces.spacerItem))
+        }
+    }
+}
+
+// The detail's fixed pieces are composable lambdas of the obfuscated function types.
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(lambda: Any): T = lambda as T
+
