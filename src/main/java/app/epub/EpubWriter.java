@@ -65,7 +65,7 @@ public final class EpubWriter {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
             FileSystem.SYSTEM.createDirectories(this.workDir);
-            Path mimetypePath = Path.resolve$default(this.workDir, "mimetype", false, 2, null);
+            Path mimetypePath = this.workDir.resolve("mimetype");
             Path mimetypeParent = mimetypePath.parent();
             // parent() is null only for a root path, so this guard keeps createDirectories from
             // getting null. The same guard precedes every file written below.
@@ -74,18 +74,18 @@ public final class EpubWriter {
             }
             // The sink is opened and closed with nothing written before writeBytes fills the file.
             // The same open-and-close pair precedes every file written below.
-            Sink mimetypeSink = FileUtilsKt.openSink$default(mimetypePath, false, 1, null);
+            Sink mimetypeSink = FileUtilsKt.fileSink(mimetypePath, false);
             mimetypeSink.close();
             // Kotlin's encodeToByteArray uses UTF-8, so the file holds exactly these 20 bytes with
             // no trailing newline.
             FileUtilsKt.writeBytes(mimetypePath, StringsKt.encodeToByteArray("application/epub+zip"));
 
-            Path containerPath = Path.resolve$default(Path.resolve$default(this.workDir, "META-INF", false, 2, null), "container.xml", false, 2, null);
+            Path containerPath = this.workDir.resolve("META-INF").resolve("container.xml");
             Path containerParent = containerPath.parent();
             if (containerParent != null) {
                 FileSystem.SYSTEM.createDirectories(containerParent);
             }
-            Sink containerSink = FileUtilsKt.openSink$default(containerPath, false, 1, null);
+            Sink containerSink = FileUtilsKt.fileSink(containerPath, false);
             containerSink.close();
             Pair[] containerAttributes = {TuplesKt.to("xmlns", "urn:oasis:names:tc:opendocument:xmlns:container"), TuplesKt.to("version", "1.0")};
             ChildrenBuilder containerDocument = new ChildrenBuilder();
@@ -127,14 +127,14 @@ public final class EpubWriter {
             // is never serialized itself.
             FileUtilsKt.writeBytes(containerPath, StringsKt.encodeToByteArray(container.toString()));
 
-            Path packagePath = Path.resolve$default(Path.resolve$default(this.workDir, "EPUB", false, 2, null), "package.opf", false, 2, null);
+            Path packagePath = this.workDir.resolve("EPUB").resolve("package.opf");
             Path packageParent = packagePath.parent();
             if (packageParent != null) {
                 FileSystem.SYSTEM.createDirectories(packageParent);
             }
-            Sink packageSink = FileUtilsKt.openSink$default(packagePath, false, 1, null);
+            Sink packageSink = FileUtilsKt.fileSink(packagePath, false);
             packageSink.close();
-            Pair[] packageAttributes = {TuplesKt.to("xmlns", "http://www.idpf.org/2007/opf"), TuplesKt.to("version", "3.0"), TuplesKt.to("unique-identifier", "uid")};
+            Pair[] packageAttributes = {TuplesKt.to("xmlns", "http://www.idpf.org/2007/opf"), TuplesKt.to("version", "3.0"), TuplesKt.to("unique-identifier", "p" + this.metadata.getIdentifier())};
             ChildrenBuilder packageDocument = new ChildrenBuilder();
             Pair[] packageAttributesCopy = Arrays.copyOf(packageAttributes, packageAttributes.length);
             XmlElement.Companion packageFactory = XmlElement.Companion;
@@ -328,16 +328,16 @@ public final class EpubWriter {
                 // fullPath is relative to the EPUB directory. The same value is written as the
                 // manifest href below, and that href resolves against package.opf, which sits in
                 // that directory.
-                Path resourcePath = Path.resolve$default(Path.resolve$default(this.workDir, "EPUB", false, 2, null), resourceItem.getFullPath(), false, 2, null);
+                Path resourcePath = this.workDir.resolve("EPUB").resolve(resourceItem.getFullPath());
                 Path resourceParent = resourcePath.parent();
                 if (resourceParent != null) {
                     FileSystem.SYSTEM.createDirectories(resourceParent);
                 }
                 // The first sink is opened and closed empty, as with the files above. The second
                 // sink receives the copied bytes.
-                Sink emptySink = FileUtilsKt.openSink$default(resourcePath, false, 1, null);
+                Sink emptySink = FileUtilsKt.fileSink(resourcePath, false);
                 emptySink.close();
-                Sink resourceSink = FileUtilsKt.openSink$default(resourcePath, false, 1, null);
+                Sink resourceSink = FileUtilsKt.fileSink(resourcePath, false);
                 // Close the sink in every case; a failure while closing is kept with the copy failure.
                 Throwable failure = null;
                 try {
@@ -457,12 +457,12 @@ public final class EpubWriter {
             FileUtilsKt.writeBytes(packagePath, StringsKt.encodeToByteArray(packageElement.toString()));
 
             if (this.toc != null) {
-                Path ncxPath = Path.resolve$default(Path.resolve$default(this.workDir, "EPUB", false, 2, null), "toc.ncx", false, 2, null);
+                Path ncxPath = this.workDir.resolve("EPUB").resolve("toc.ncx");
                 Path ncxParent = ncxPath.parent();
                 if (ncxParent != null) {
                     FileSystem.SYSTEM.createDirectories(ncxParent);
                 }
-                Sink ncxSink = FileUtilsKt.openSink$default(ncxPath, false, 1, null);
+                Sink ncxSink = FileUtilsKt.fileSink(ncxPath, false);
                 ncxSink.close();
                 // xml:lang is always "en-US", independent of the language in the metadata.
                 Pair[] ncxAttributes = {TuplesKt.to("xmlns", "http://www.daisy.org/z3986/2005/ncx/"), TuplesKt.to("version", "2005-1"), TuplesKt.to("xml:lang", "en-US")};

@@ -1,20 +1,20 @@
 package app.theme;
 
-import K7.Y_2;
-import K7.b0_2;
-import K7.e_2;
-import K7.j_2;
+import okio.Buffer;
+import okio.FileHandle;
+import okio.Sink;
+import okio.Timeout;
 
 import m5.t_2;
 
 /**
  * Forwards writes, flush and timeout to sink; only close also touches fileHandle.
  */
-public final class FileHandleSink implements Y_2 {
-    private final j_2 fileHandle;
-    private final Y_2 sink;
+public final class FileHandleSink implements Sink {
+    private final FileHandle fileHandle;
+    private final Sink sink;
 
-    public FileHandleSink(j_2 fileHandle, Y_2 sink) {
+    public FileHandleSink(FileHandle fileHandle, Sink sink) {
         t_2.h(fileHandle, "fileHandle");
         t_2.h(sink, "sink");
         this.fileHandle = fileHandle;
@@ -22,13 +22,13 @@ public final class FileHandleSink implements Y_2 {
     }
 
     @Override
-    public void S0(e_2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws java.io.IOException {
         t_2.h(source, "source");
-        this.sink.S0(source, byteCount);
+        this.sink.write(source, byteCount);
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         // The sink is closed before the file handle it writes through; if sink.close throws, the
         // handle stays open.
         this.sink.close();
@@ -36,12 +36,12 @@ public final class FileHandleSink implements Y_2 {
     }
 
     @Override
-    public void flush() {
+    public void flush() throws java.io.IOException {
         this.sink.flush();
     }
 
     @Override
-    public b0_2 h() {
-        return this.sink.h();
+    public Timeout timeout() {
+        return this.sink.timeout();
     }
 }

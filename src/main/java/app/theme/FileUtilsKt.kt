@@ -1,3 +1,5 @@
+@file:JvmName("FileUtilsKt")
+
 package app.theme
 
 import app.assets.AssetCopier

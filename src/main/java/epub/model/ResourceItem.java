@@ -1,8 +1,9 @@
 package epub.model;
 
-import app.ReaderApp;
 
-import io.buffer.BufferFile;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okio.Buffer;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,14 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Identity is href alone. equals and hashCode ignore file, extension, mediaType and properties.
  */
 public final class ResourceItem {
-    private final BufferFile file;
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
+    private final Buffer file;
     private final String extension;
     private final String mediaType;
     private final String properties;
     private final Lazy<String> href;
     private final Lazy<String> fullPath;
 
-    public ResourceItem(BufferFile file, String extension, String mediaType, String properties) {
+    public ResourceItem(Buffer file, String extension, String mediaType, String properties) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(extension, "extension");
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
@@ -29,14 +31,13 @@ public final class ResourceItem {
         this.extension = extension;
         this.mediaType = mediaType;
         this.properties = properties;
-        // Resolved on first access, not at construction, so ReaderApp.context must be ready by the
-        // first getHref, equals or hashCode call.
-        href = LazyKt.lazy(() -> ReaderApp.context.storage().rootPath());
-        // Also lazy. An href of "/books" with extension "xhtml" gives "/books.xhtml".
+        // Resolved on first access, not at construction: each item its own name in the book.
+        href = LazyKt.lazy(() -> "item" + NEXT_ID.incrementAndGet());
+        // Also lazy. An href of "item3" with extension "xhtml" gives "item3.xhtml".
         fullPath = LazyKt.lazy(() -> getHref() + "." + this.extension);
     }
 
-    public final BufferFile getFile() {
+    public final Buffer getFile() {
         return file;
     }
 
@@ -84,7 +85,7 @@ public final class ResourceItem {
     }
 
     // Defaults properties to null when bit 8 of the mask is set.
-    public ResourceItem(BufferFile file, String extension, String mediaType, String properties, int mask,
+    public ResourceItem(Buffer file, String extension, String mediaType, String properties, int mask,
             DefaultConstructorMarker marker) {
         this(file, extension, mediaType, (mask & 8) != 0 ? null : properties);
     }

@@ -2,6 +2,7 @@ package top.dradador.pmf
 
 import app.model.TokenType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import storage.loginCache
 import java.io.File
+import java.util.zip.ZipFile
 
 @RunWith(RobolectricTestRunner::class)
 class RoboNovelTest {
@@ -44,6 +46,18 @@ class RoboNovelTest {
         File("target/novel.png").writeBytes(driver.settle())
         driver.click("收藏")
         assertTrue(driver.waitForDescription("取消收藏"))
+
+        // The book: its mimetype first, every page its own document, the identifier that the package names.
+        driver.clickAt(664f, 64f)
+        driver.click("导出为epub")
+        assertTrue(driver.texts().toString(), driver.waitFor("已导出：7001.epub"))
+        ZipFile(File(PMFApplication.getContext().filesDir, "7001.epub")).use { book ->
+            val names = book.entries().toList().map { it.name }
+            assertEquals("mimetype", names.first())
+            assertEquals(3, names.count { it.endsWith(".xhtml") })
+            val opf = book.getInputStream(book.getEntry("EPUB/package.opf")).readBytes().decodeToString()
+            assertTrue(opf, "unique-identifier=\"p7001\"" in opf && "id=\"p7001\"" in opf)
+        }
 
         driver.activity.onBackPressed()
         assertTrue(driver.waitForDescription("个人信息"))

@@ -26,10 +26,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.compose.LocalSnackbarHost
 import app.illust.Visibility
 import app.model.AuthInfo
 import app.theme.TimestampFormat
@@ -38,6 +40,10 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import component.Loading
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okio.Path.Companion.toOkioPath
 import component.NetworkImage
 import novel.NovelDetailSingletons
 import org.orbitmvi.orbit.compose.collectAsState
@@ -56,6 +62,8 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
         val model = rememberScreenModel { NovelDetailViewModel(novelId) }
         val state by model.collectAsState()
         LaunchedEffect(model) { if (state !is UiState.Success) model.fetchNovelInfo(PMFApplication.getContext()) }
+        val scope = rememberCoroutineScope()
+        val snackbar = LocalSnackbarHost.current
         var menu by remember { mutableStateOf(false) }
         var advanced by remember { mutableStateOf(false) }
         val pieces = NovelDetailSingletons.INSTANCE
@@ -74,6 +82,10 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                         }
                         IconButton({ menu = true }, content = slot(pieces.iconLabel))
                         DropdownMenu(menu, { menu = false }) {
+                            DropdownMenuItem(text = slot(pieces.exportEpubLabel), onClick = {
+                                menu = false
+                                (state as? UiState.Success)?.let { shown -> scope.launch { export(shown, snackbar) } }
+                            })
                             DropdownMenuItem(text = slot(pieces.openInBrowserLabel), onClick = {
                                 menu = false
                                 AuthInfo.server()?.let { ShareUtils.openLink("${it}webview/v2/novel?id=$novelId") }
@@ -111,6 +123,18 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                 { advanced = false },
             )
         }
+    }
+
+    // Writes the book into the app's files and hands it on to be shared.
+    private suspend fun export(state: UiState.Success, snackbar: U.q1_2) {
+        val book = runCatching {
+            withContext(Dispatchers.IO) { exportEpub(state, PMFApplication.getContext().filesDir.toOkioPath()) }
+        }.getOrElse {
+            snackbar.showSnackbar("导出失败：${it.message}")
+            return
+        }
+        ShareUtils.shareFile(K7.S_2(book), book.name, "application/epub+zip")
+        snackbar.showSnackbar("已导出：${book.name}")
     }
 
     @Composable
