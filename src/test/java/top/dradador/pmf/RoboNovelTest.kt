@@ -46,6 +46,8 @@ class RoboNovelTest {
         File("target/novel.png").writeBytes(driver.settle())
         driver.click("收藏")
         assertTrue(driver.waitForDescription("取消收藏"))
+        driver.click("取消收藏")
+        assertTrue(driver.waitForDescription("收藏"))
 
         // The book: its mimetype first, every page its own document, the identifier that the package names.
         driver.clickAt(664f, 64f)
@@ -54,11 +56,21 @@ class RoboNovelTest {
         ZipFile(File(PMFApplication.getContext().filesDir, "7001.epub")).use { book ->
             val names = book.entries().toList().map { it.name }
             assertEquals("mimetype", names.first())
-            assertEquals(3, names.count { it.endsWith(".xhtml") })
-            val opf = book.getInputStream(book.getEntry("EPUB/package.opf")).readBytes().decodeToString()
+            assertTrue(names.toString(), "META-INF/container.xml" in names)
+            fun read(name: String) = book.getInputStream(book.getEntry(name)).readBytes().decodeToString()
+            val opf = read("EPUB/package.opf")
             assertTrue(opf, "unique-identifier=\"p7001\"" in opf && "id=\"p7001\"" in opf)
+            assertTrue(opf, "properties=\"cover-image\" media-type=\"image/png\"" in opf)
+            val pages = names.filter { it.endsWith(".xhtml") }.map(::read)
+            assertEquals(3, pages.size)
+            assertTrue(pages.any { "那天的海很安静。" in it } && pages.any { "回信在一年后才到" in it })
         }
 
+        driver.activity.onBackPressed()
+        // A novel whose text doesn't parse shows why.
+        assertTrue(driver.waitFor("未完的注音"))
+        driver.click("未完的注音")
+        assertTrue(driver.texts().toString(), driver.waitFor("小说:7005的正文解析失败惹"))
         driver.activity.onBackPressed()
         assertTrue(driver.waitForDescription("个人信息"))
         driver.click("个人信息")

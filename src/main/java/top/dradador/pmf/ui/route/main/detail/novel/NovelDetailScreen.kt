@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.LocalSnackbarHost
+import app.data.PixivApi
 import app.illust.Visibility
 import app.model.AuthInfo
 import app.theme.TimestampFormat
@@ -128,7 +129,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
     // Writes the book into the app's files and hands it on to be shared.
     private suspend fun export(state: UiState.Success, snackbar: U.q1_2) {
         val book = runCatching {
-            withContext(Dispatchers.IO) { exportEpub(state, PMFApplication.getContext().filesDir.toOkioPath()) }
+            withContext(Dispatchers.IO) { exportEpub(state, PMFApplication.getContext().filesDir.toOkioPath(), PixivApi.client()) }
         }.getOrElse {
             snackbar.showSnackbar("导出失败：${it.message}")
             return

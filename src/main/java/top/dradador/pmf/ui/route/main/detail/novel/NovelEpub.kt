@@ -5,22 +5,36 @@ import epub.model.Metadata
 import epub.model.ResourceItem
 import epub.model.Spine
 import epub.model.TocEntry
+import app.model.PixivClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsBytes
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import model.Chapter
 import okio.Buffer
 import okio.Path
 import xml.XmlElement
 
-/** Writes the loaded novel as an EPUB book in [dir], one page a document, and gives the book's path. */
-fun exportEpub(state: UiState.Success, dir: Path): Path {
+/**
+ * Writes the loaded novel as an EPUB book in [dir], its cover from the server and one page a
+ * document, and gives the book's path.
+ */
+suspend fun exportEpub(state: UiState.Success, dir: Path, client: PixivClient): Path {
     val novel = state.novel
+    val cover = novel.imageUrls.large ?: novel.imageUrls.medium
     val pages = state.chapter.mapIndexed { index, chapter ->
         val title = chapter.title ?: "第${index + 1}页"
         TocEntry(title, document(page(title, chapter), null))
     }
     val nav = document(navigation(pages), "nav")
+    val coverItem = cover?.let { url ->
+        val response = client.client.get(url)
+        val type = response.contentType()?.withoutParameters() ?: ContentType.Image.PNG
+        ResourceItem(Buffer().write(response.bodyAsBytes()), type.contentSubtype, type.toString(), "cover-image")
+    }
     val metadata = Metadata(novel.title, novel.caption, novel.user.name, null, null, novel.id.toString(), "zh-CN", emptyMap())
     val book = dir.resolve("${novel.id}.epub")
-    EpubWriter(dir.resolve("epub-${novel.id}"), metadata, listOf(nav) + pages.map { it.item }, Spine(pages)).write(book)
+    EpubWriter(dir.resolve("epub-${novel.id}"), metadata, listOfNotNull(coverItem, nav) + pages.map { it.item }, Spine(pages)).write(book)
     return book
 }
 
