@@ -1,4 +1,5 @@
-// Stand-in: okio's Path under its obfuscated name (a holder of the real one): m its name, w its file.
+// Stand-in: okio's Path under its obfuscated name (a holder of the real one): m its name, w its file,
+// v resolves a child, o the parent.
 package K7
 
 import okio.Path
@@ -8,4 +9,8 @@ class S_2(val path: Path) {
     fun m(): String = path.name
 
     fun w(): File = path.toFile()
+
+    fun v(child: String, normalize: Boolean): S_2 = S_2(path.resolve(child, normalize))
+
+    fun o(): S_2? = path.parent?.let(::S_2)
 }

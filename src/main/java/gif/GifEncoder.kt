@@ -68,7 +68,7 @@ class GifEncoder(private val width: Int, private val height: Int) {
     fun addFrame(bitmap: () -> ImageSource, colors: ColorTable = ColorTable.empty(), block: AnimationFrameInfo.() -> Unit = {}): GifEncoder {
         // Each frame gets a copy, so its block never changes the shared defaults (delay 1000,
         // disposal UNUSED).
-        val info = frameBuffer.copy().apply(block)
+        val info = frameBuffer.copy(frameBuffer.duration, frameBuffer.disposalMethod).apply(block)
         this.frames.add(Triple(bitmap, colors, info))
         return this
     }
@@ -85,7 +85,7 @@ class GifEncoder(private val width: Int, private val height: Int) {
                     val image: ImageSource = withContext(scope.coroutineContext) {
                         bitmap()
                     }
-                    val hasTransparency = !image.isOpaque()
+                    val hasTransparency = image.hasTransparency()
 
                     val palette = withContext(scope.coroutineContext) {
                         when {
@@ -109,8 +109,8 @@ class GifEncoder(private val width: Int, private val height: Int) {
                         val resolved = path.v(I6.b_2.q.e().i(), false)
                         resolved.o()?.let { l_2.p.q(it) }
 
-                        resolved.openSink().close()
-                        L_2.b(resolved.openSink()).use { frameSink ->
+                        resolved.path.openSink().close()
+                        L_2.b(resolved.path.openSink()).use { frameSink ->
                             encodeFrame(frameSink, info, transparentIndex, image, palette, indexedPixels)
                             frameSink.flush()
                         }
@@ -169,7 +169,7 @@ class GifEncoder(private val width: Int, private val height: Int) {
         indexedPixels: IntArray,
     ) {
         withContext(scope.coroutineContext) {
-            GraphicControlExtension.write(sink, info.delay, false, transparentIndex, info.disposalMethod)
+            GraphicControlExtension.write(sink, info.duration, false, transparentIndex, info.disposalMethod)
         }
         val buffer = withContext(scope.coroutineContext) {
             val frame = Rect.FACTORY.create(0, 0, image.getWidth(), image.getHeight())

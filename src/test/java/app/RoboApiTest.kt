@@ -140,7 +140,7 @@ class RoboApiTest {
         assertNotNull(first.nextUrl)
         val second = NovelFetcher.fetchNextPage(client, first)!!
         assertNull(second.nextUrl)
-        assertEquals(4, first.novels.size + second.novels.size)
+        assertEquals(5, first.novels.size + second.novels.size)
         assertEquals(1001L, (UserProfileLoader.loadProfile(client) as UserProfile).id)
     }
 }

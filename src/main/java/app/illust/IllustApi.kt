@@ -46,3 +46,16 @@ suspend fun PixivClient.recommendedIllusts(offset: Int): IllustPage =
 
 @Serializable
 private data class IllustDetail(val illust: Illust)
+
+/** An animated illustration's frames: each one's picture and how long it shows, in milliseconds. */
+suspend fun PixivClient.ugoiraMetadata(id: Long): UgoiraMetadata =
+    client.get("v1/ugoira/metadata") { parameter("illust_id", id) }.body<UgoiraResponse>().metadata
+
+@Serializable
+data class UgoiraMetadata(val frames: List<Frame>) {
+    @Serializable
+    data class Frame(val file: String, val delay: Int)
+}
+
+@Serializable
+private data class UgoiraResponse(@kotlinx.serialization.SerialName("ugoira_metadata") val metadata: UgoiraMetadata)

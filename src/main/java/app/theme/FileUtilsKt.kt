@@ -16,6 +16,9 @@ fun Path.fileSink(append: Boolean = false): Sink {
     return openFileHandleSink(this, append)
 }
 
+/** A sink that writes the file from its start, or appends to it. */
+fun Path.openSink(append: Boolean = false): Sink = fileSink(append)
+
 /**
  * Opens [path] read-write and wraps a sink that either appends to the file
  * or writes from its start.

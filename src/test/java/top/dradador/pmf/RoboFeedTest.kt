@@ -2,6 +2,7 @@ package top.dradador.pmf
 
 import app.model.TokenType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -9,6 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import storage.loginCache
+import org.jetbrains.skia.Bitmap
+import org.jetbrains.skia.Codec
+import org.jetbrains.skia.Data
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +64,22 @@ class RoboFeedTest {
         assertTrue(driver.waitFor("高级收藏设置"))
         driver.click("确定")
         assertTrue(driver.texts().toString(), driver.waitFor("收藏成功~"))
+    }
+
+    @Test
+    fun theAnimatedIllustPlaysAsAGif() {
+        driver = ActivityDriver()
+        assertTrue(driver.waitFor("会动的猫"))
+        driver.click("会动的猫")
+        assertTrue(driver.texts().toString(), driver.waitGone("动图", 30))
+        File("target/ugoira.png").writeBytes(driver.settle())
+        // The GIF holds the server's two frames, each with its delay and colour.
+        val gif = File(PMFApplication.getContext().cacheDir, "ugoira-9003.gif")
+        val codec = Codec.makeFromData(Data.makeFromBytes(gif.readBytes()))
+        assertEquals(2, codec.frameCount)
+        assertEquals(listOf(500, 500), codec.framesInfo.map { it.duration })
+        val frame = Bitmap().apply { allocPixels(codec.imageInfo) }
+        codec.readPixels(frame, 1)
+        assertEquals(0x3A7BE5, frame.getColor(10, 10) and 0xFFFFFF)
     }
 }

@@ -4,8 +4,10 @@ import app.data.PixivApi
 import app.db.history.IllustHistory
 import config.AppConfig
 import org.koin.core.context.GlobalContext
+import top.dradador.pmf.PMFApplication
 import top.dradador.pmf.backend.database.AppDatabase
 import kotlin.time.Clock
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.illust.Illust
 import app.illust.Visibility
 import app.illust.bookmarkIllust
@@ -21,6 +23,15 @@ class IllustDetailModel(illust: Illust) : ScreenModel, ContainerHost<IllustState
     private val client = PixivApi.client()
 
     override val container = screenModelScope.container<IllustState, IllustDetailSideEffect>(content(illust)) {
+        val loading = state
+        if (loading is IllustState.Loading) {
+            // An animated illustration plays as a GIF, made from its frames.
+            val gif = runCatching {
+                @Suppress("UNCHECKED_CAST")
+                makeUgoiraGif(client, illust, PMFApplication.getContext().cacheDir, loading.data as MutableStateFlow<String>)
+            }
+            reduce { gif.map { IllustState.Content.GIF(illust, it) }.getOrDefault(IllustState.Error.INSTANCE) }
+        }
         if (AppConfig.recordIllustHistory) {
             runCatching {
                 GlobalContext.get().get<AppDatabase>().illustHistoryDAO()
