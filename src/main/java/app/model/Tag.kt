@@ -35,7 +35,7 @@ class Tag(val name: String, val translatedName: String? = null) {
     }
 
     override fun hashCode(): Int {
-        return this.toString().hashCode()
+        return name.hashCode()
     }
 
     /**

@@ -10,7 +10,7 @@ abstract class NovelFetcher {
         @JvmStatic
         suspend fun fetchRecommended(client: PixivClient): NovelResult {
             val raw = client.client.get {
-                url("v1/novel/recommended?include_privacy_policy=true&filter=for_android&include_ranking_Novels=true")
+                url("v1/novel/recommended?include_privacy_policy=true&filter=for_android&include_ranking_novels=true")
             }
             return raw.body<NovelResult>()
         }

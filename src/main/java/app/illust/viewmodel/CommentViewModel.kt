@@ -76,12 +76,12 @@ abstract class CommentViewModel(
 
     fun loadMore(): Job = intent {
         runOn<CommentState.Loaded.Comments> {
-            reduce { state.copy(comments = state.comments + pageState!!.take(20).toList()) }
+            reduce { state.copy(comments = state.comments + pageState!!.take(20).toList(), hasMore = pageState!!.hasMore()) }
         }
         runOn<CommentState.Loaded.Replies> {
             // Top-level comments keep paging while replies stay open, because copy keeps the reply
             // fields.
-            reduce { state.copy(comments = state.comments + pageState!!.take(20).toList()) }
+            reduce { state.copy(comments = state.comments + pageState!!.take(20).toList(), hasMore = pageState!!.hasMore()) }
         }
     }
 
@@ -91,7 +91,7 @@ abstract class CommentViewModel(
             reduce {
                 state.copy(
                     replies = replies + commentPageState!!.take(20).toList(),
-                    repliesHasMore = state.repliesHasMore
+                    repliesHasMore = commentPageState!!.hasMore()
                 )
             }
         }

@@ -25,7 +25,7 @@ class SearchViewModel(
 
     private val scope = PixivApi.client()
 
-    override val store = createStore(SearchState.Initial) {
+    override val store: app.state.Container<SearchState, Nothing> = createStore(SearchState.Initial) {
         loadItems()
     }
 
@@ -80,7 +80,8 @@ class SearchViewModel(
         override suspend fun load() = scope.searchIllusts(
             restrict,
             tagsType,
-            page
+            page,
+            ((store.stateFlow.value as? SearchState.Loaded)?.tags as? TagFilter.ByTag)?.tag
         ).apply {
             // Runs only after load returns, so a load that throws retries the same page next time.
             page++
@@ -101,7 +102,8 @@ class SearchViewModel(
             // are taken.
             SearchState.Loaded(
                 items = pagingData!!.take(20).toList(),
-                hasNextPage = pagingData!!.hasNext()
+                hasNextPage = pagingData!!.hasNext(),
+                tags = (state as? SearchState.Loaded)?.tags ?: TagFilter.All
             )
         }
     }

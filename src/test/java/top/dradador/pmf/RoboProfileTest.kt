@@ -1,6 +1,9 @@
 package top.dradador.pmf
 
+import app.data.PixivApi
+import app.illust.bookmarkIllust
 import app.model.TokenType
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,6 +51,25 @@ class RoboProfileTest {
         openMenu()
         driver.click("下载管理")
         assertTrue(driver.texts().toString(), driver.waitFor("暂无下载"))
+    }
+
+    @Test
+    fun bookmarksFilterByTheirTags() {
+        driver = ActivityDriver()
+        runBlocking {
+            PixivApi.client().bookmarkIllust(9001) { tags = listOf("海景") }
+            PixivApi.client().bookmarkIllust(9002) { tags = listOf("猫猫") }
+        }
+        assertTrue(driver.waitForDescription("个人信息"))
+        driver.click("个人信息")
+        assertTrue(driver.waitFor("演示账号"))
+        openMenu()
+        driver.click("我的收藏")
+        assertTrue(driver.texts().toString(), driver.waitFor("夏日的海"))
+        assertTrue(driver.waitFor("猫猫"))
+        driver.click("猫猫")
+        assertTrue(driver.texts().toString(), driver.waitGone("夏日的海"))
+        assertTrue("猫与窗台" in driver.texts())
     }
 
     // The menu button at the top bar's start.

@@ -1,17 +1,25 @@
 package top.dradador.pmf.ui.route.main.bookmark
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.data.PixivApi
 import app.illust.Illust
 import app.illust.viewmodel.SearchState
 import app.illust.viewmodel.SearchViewModel
@@ -24,8 +32,10 @@ import org.orbitmvi.orbit.compose.collectAsState
 import profile.Mode
 import profile.Publicity
 import profile.TagFilter
+import profile.TagsSelection
+import profile.bookmarkTags
 
-/** The account's bookmarks: illustrations or novels, public or private. */
+/** The account's bookmarks: illustrations (by tag) or novels, public or private. */
 class BookmarkScreen : Screen {
     @Composable
     override fun Content() {
@@ -43,6 +53,8 @@ class BookmarkScreen : Screen {
                     FilterChip(restrict == it, { filters.filterByPublicity(it) }, { Text(if (it == Publicity.PUBLIC) "公开" else "非公开") })
                 }
             }
+            val loaded = state as? SearchState.Loaded
+            if (loaded != null && mode == Mode.Illust) Tags(bookmarks, restrict, loaded.tags)
             when (val current = state) {
                 is SearchState.Loaded -> LazyColumn {
                     items(current.items) { item ->
@@ -56,6 +68,25 @@ class BookmarkScreen : Screen {
                 }
 
                 else -> Loading(Modifier, "加载中...")
+            }
+        }
+    }
+
+    // The bookmarks' tags: choosing one (or 全部) shows only the bookmarks that carry it.
+    @Composable
+    private fun Tags(bookmarks: SearchViewModel, restrict: Publicity, chosen: TagFilter) {
+        val tags by produceState(emptyList<TagsSelection>(), restrict) {
+            value = runCatching { PixivApi.client().bookmarkTags(restrict) }.getOrDefault(emptyList())
+        }
+        var applied by remember { mutableStateOf(chosen) }
+        LaunchedEffect(chosen) {
+            if (chosen != applied) bookmarks.loadItems(true)
+            applied = chosen
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            FilterChip(chosen == TagFilter.All, { bookmarks.resetTags() }, { Text("全部") })
+            tags.forEach { tag ->
+                FilterChip((chosen as? TagFilter.ByTag)?.tag?.name == tag.name, { bookmarks.setTags(tag) }, { Text(tag.name) })
             }
         }
     }
