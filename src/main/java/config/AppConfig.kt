@@ -1,6 +1,8 @@
 package config
 
 import android.content.Context
+import app.theme.SerializedTheme
+import kotlinx.serialization.json.Json
 import top.dradador.pmf.PMFApplication
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
@@ -13,6 +15,13 @@ object AppConfig {
 
     var themeMode: ThemeMode by stored(ThemeMode.System, { ThemeMode.valueOf(it) }, { it.name })
 
+    /** The colour scheme imported in the settings, or null for the default one. */
+    var customColorScheme: SerializedTheme? by stored(
+        null,
+        { Json.decodeFromString(SerializedTheme.serializer().kSerializer(), it) },
+        { theme -> theme?.let { Json.encodeToString(SerializedTheme.serializer().kSerializer(), it) } },
+    )
+
     var recordIllustHistory: Boolean by flag(true)
     var recordNovelHistory: Boolean by flag(true)
 
@@ -20,14 +29,14 @@ object AppConfig {
     var advancedMode: Boolean by flag(false)
     var dependentMode: Boolean by flag(false)
     var sliderModeEnabled: Boolean by flag(false)
-    var sliderValue: Float by stored(8f, { it.toFloat() }, { it.toString() })
+    var sliderValue: Int by stored(8, { it.toInt() }, { it.toString() })
     var exclusive: Boolean by flag(false)
     var toggledOn: Boolean by flag(false)
     var loaded: Boolean by flag(false)
     var enhancedMode: Boolean by flag(false)
-    var enhancedRange: Float by stored(5f, { it.toFloat() }, { it.toString() })
+    var enhancedRange: Int by stored(5, { it.toInt() }, { it.toString() })
     var autoSave: Boolean by flag(false)
-    var autoInterval: Float by stored(30f, { it.toFloat() }, { it.toString() })
+    var autoInterval: Int by stored(30, { it.toInt() }, { it.toString() })
 
     private fun flag(default: Boolean) = stored(default, { it.toBoolean() }, { it.toString() })
 

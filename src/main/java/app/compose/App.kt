@@ -12,7 +12,11 @@ import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -21,10 +25,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import app.theme.Mapper
+import app.theme.SerializedTheme
 import cafe.adriel.voyager.navigator.LocalNavigator
+import config.AppConfig
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import org.koin.compose.KoinContext
@@ -42,15 +51,37 @@ import top.dradador.pmf.ui.route.main.search.SearchScreen
 /** The snackbar host that every screen shows its messages in. */
 val LocalSnackbarHost = staticCompositionLocalOf<q1_2> { error("no snackbar host") }
 
+/** The theme mode that the settings choose and the app's theme follows. */
+val LocalThemeModeState = staticCompositionLocalOf<MutableState<AppConfig.ThemeMode>> { error("no theme mode") }
+
+/** The imported colour scheme, or null for the default one. */
+val LocalThemeConfigState = staticCompositionLocalOf<MutableState<SerializedTheme?>> { error("no theme config") }
+
+/** The shared snackbar host's state, for the settings' messages. */
+val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState> { error("no snackbar host") }
+
 /** The app root: theme, snackbar host and the navigator on the first screen, in the app's scaffold. */
 @Composable
 fun App() {
     val snackbarHost = remember { q1_2() }
+    val themeMode = remember { mutableStateOf(AppConfig.themeMode) }
+    val themeConfig = remember { mutableStateOf(AppConfig.customColorScheme) }
+    val dark = when (themeMode.value) {
+        AppConfig.ThemeMode.Dark -> true
+        AppConfig.ThemeMode.System -> isSystemInDarkTheme()
+        AppConfig.ThemeMode.Light -> false
+    }
+    val colors = if (dark) darkColorScheme() else themeConfig.value?.let { Mapper.map(it).scheme } ?: lightColorScheme()
     // The app's own Koin, which a restart of the app replaces.
     KoinContext(GlobalContext.get()) {
-        MaterialTheme {
+        MaterialTheme(colorScheme = colors) {
             Surface(Modifier.fillMaxSize()) {
-                CompositionLocalProvider(LocalSnackbarHost provides snackbarHost) {
+                CompositionLocalProvider(
+                    LocalSnackbarHost provides snackbarHost,
+                    LocalSnackbarHostState provides snackbarHost.state,
+                    LocalThemeModeState provides themeMode,
+                    LocalThemeConfigState provides themeConfig,
+                ) {
                     // Signed in already: straight to the feeds.
                     Navigator(if (loginCache.isLoggedIn()) RecommendScreen() else LoginScreen()) { navigator ->
                         DisposableEffect(navigator) {

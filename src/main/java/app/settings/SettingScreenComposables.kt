@@ -25,8 +25,8 @@ import app.components.FileChooserItem
 import app.compose.LocalSnackbarHostState
 import app.compose.LocalThemeConfigState
 import app.compose.LocalThemeModeState
-import app.config.AppConfig
-import app.config.AppConfig.ThemeMode
+import config.AppConfig
+import config.AppConfig.ThemeMode
 import app.theme.SerializedTheme
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -119,7 +119,7 @@ internal object SettingScreenComposables {
                             it[colorName]!!
                         }.jsonObject
                     }
-                conf.decodeFromJsonElement<SerializedTheme>(theme)
+                conf.decodeFromJsonElement(SerializedTheme.serializer().kSerializer(), theme)
             }.onFailure {
                 coroutineScope.launch {
                     // showSnackbar suspends, so it runs in the composition scope; a null message

@@ -1,6 +1,7 @@
 package top.dradador.pmf
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -11,6 +12,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.unit.Density
+import app.components.FileChooser
 import app.compose.App
 import app.compose.BackPress
 import app.illust.viewmodel.WindowKeyEvents
@@ -36,6 +38,11 @@ class MainActivity : Activity() {
             metrics.heightPixels,
             Density(metrics.density, resources.configuration.fontScale),
         ) { App() }
+        FileChooser.host = this
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == FileChooser.REQUEST) FileChooser.deliver(this, resultCode, data?.data)
     }
 
     /** Draws the current frame as PNG bytes. */
@@ -86,6 +93,7 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        if (FileChooser.host === this) FileChooser.host = null
         scene.close()
         super.onDestroy()
     }

@@ -79,12 +79,19 @@ class ActivityDriver {
 
     /** Taps the centre of the first node that shows [text], or that [text] describes. */
     fun click(text: String) {
-        val node = nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
-        }
-        val centre = node.boundsInRoot.center
+        val centre = node(text).boundsInRoot.center
         clickAt(centre.x, centre.y)
+    }
+
+    /** Taps just left of the node that shows [text], where a radio button or checkbox sits. */
+    fun clickBefore(text: String) {
+        val bounds = node(text).boundsInRoot
+        clickAt(bounds.left - 48f, bounds.center.y)
+    }
+
+    private fun node(text: String) = nodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
     }
 
     /** Taps the screen at ([x], [y]) in pixels. */
@@ -99,6 +106,12 @@ class ActivityDriver {
     fun input(text: String) {
         val field = nodes().first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
+    /** Moves the first slider to [value], as a drag would. */
+    fun slide(value: Float) {
+        nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(value)
         settle()
     }
 

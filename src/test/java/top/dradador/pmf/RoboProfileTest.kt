@@ -2,7 +2,12 @@ package top.dradador.pmf
 
 import app.data.PixivApi
 import app.illust.bookmarkIllust
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.model.TokenType
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -70,6 +75,58 @@ class RoboProfileTest {
         driver.click("猫猫")
         assertTrue(driver.texts().toString(), driver.waitGone("夏日的海"))
         assertTrue("猫与窗台" in driver.texts())
+    }
+
+    @Test
+    fun settingsChangeTheThemeAndAreKept() {
+        driver = ActivityDriver()
+        openSettings()
+        // A colour scheme file: its light scheme's colours, the primary one red.
+        val colours = listOf(
+            "primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary",
+            "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer",
+            "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint",
+            "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline",
+            "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh",
+            "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest",
+        ).joinToString(",") { "\"$it\": \"${if (it == "background" || it == "surface") "#FFD0D0" else "#B00020"}\"" }
+        val scheme = File.createTempFile("scheme", ".json").apply { writeText("{\"schemes\": {\"light\": {$colours}}}") }
+        driver.click("导入配色方案")
+        val pick = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(scheme)))
+        assertEquals(0xFFD0D0, background())
+        File("target/settings-scheme.png").writeBytes(driver.settle())
+        driver.click("重置配色方案")
+        assertEquals(0xFEF7FF, background())
+
+        driver.click("主题模式")
+        driver.clickBefore("Dark")
+        assertTrue(background() < 0x303030)
+        File("target/settings-dark.png").writeBytes(driver.settle())
+
+        // The slider's value survives a restart of the activity.
+        driver.slide(20f)
+        driver.close()
+        driver = ActivityDriver()
+        openSettings()
+        assertTrue(driver.texts().toString(), "20" in driver.texts())
+        assertTrue(background() < 0x303030)
+    }
+
+    private fun openSettings() {
+        assertTrue(driver.waitForDescription("个人信息"))
+        driver.click("个人信息")
+        assertTrue(driver.waitFor("演示账号"))
+        openMenu()
+        driver.click("程序设置")
+        assertTrue(driver.waitFor("导入配色方案"))
+    }
+
+    // The rendered screen's colour near its bottom right, where the settings show their background.
+    private fun background(): Int {
+        val png = driver.settle()
+        val image = javax.imageio.ImageIO.read(png.inputStream())
+        return image.getRGB(image.width - 4, image.height - 4) and 0xFFFFFF
     }
 
     // The menu button at the top bar's start.

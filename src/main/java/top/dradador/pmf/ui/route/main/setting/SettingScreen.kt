@@ -1,5 +1,6 @@
 package top.dradador.pmf.ui.route.main.setting
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
@@ -8,22 +9,52 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import app.illust.FilterSettings
+import app.settings.AnimatedVisibilityBinding
+import app.settings.ExclusiveToggleAction
+import app.settings.SettingScreenComposables.SettingsGroup
+import app.settings.SettingScreenSingletons.SettingsGroupContent
+import app.settings.ToggleLoadAction
+import app.settings.ToggleSaveAction
 import cafe.adriel.voyager.core.screen.Screen
+import config.AppConfig
 
-/** The app's settings. */
+/**
+ * The app's settings: theme mode and colour scheme, the settings group's switches and sliders, the
+ * exclusive group, and the feeds' filters; every value is kept in the app's settings.
+ */
 class SettingScreen : Screen {
     @Composable
     override fun Content() {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            B.i_2.of(this).SettingsGroup()
+            SettingsGroupContent()
+            Exclusive()
             Toggle("过滤 AI 作品", FilterSettings.filterAi) { FilterSettings.filterAi = it }
             Toggle("过滤 R18 作品", FilterSettings.filterR18) { FilterSettings.filterR18 = it }
             Toggle("R18G插画过滤", FilterSettings.filterAgeRestricted) { FilterSettings.filterAgeRestricted = it }
+        }
+    }
+
+    // The exclusive switch, and the two switches that only it enables.
+    @Composable
+    private fun Exclusive() {
+        val exclusive = remember { mutableStateOf(AppConfig.exclusive) }
+        val toggledOn = remember { mutableStateOf(AppConfig.toggledOn) }
+        val loaded = remember { mutableStateOf(AppConfig.loaded) }
+        LaunchedEffect(exclusive.value) { ExclusiveToggleAction(exclusive, toggledOn, loaded).invokeAction() }
+        LaunchedEffect(toggledOn.value) { ToggleSaveAction(toggledOn).invokeAction() }
+        LaunchedEffect(loaded.value) { ToggleLoadAction(loaded).invokeAction() }
+        Toggle("独占模式", exclusive.value) { exclusive.value = it }
+        val binding = remember { AnimatedVisibilityBinding(exclusive, toggledOn, loaded) }
+        AnimatedVisibility(exclusive.value) {
+            Column { with(binding) { AnimatedVisibilityContent() } }
         }
     }
 
