@@ -95,4 +95,18 @@ class RoboSearchTest {
         assertTrue(driver.texts().toString(), driver.waitFor("搜索失败：海"))
         File("target/search-error.png").writeBytes(driver.settle())
     }
+
+    @Test
+    fun aUserFoundIsFollowedAndUnfollowed() {
+        driver.click("用户")
+        driver.input("山田")
+        driver.imeAction()
+        assertTrue(driver.texts().toString(), driver.waitFor("@yamada"))
+        driver.click("山田画师")
+        assertTrue(driver.texts().toString(), driver.waitFor("关注的用户"))
+        driver.click("关注")
+        assertTrue(driver.waitFor("取消关注"))
+        driver.click("取消关注")
+        assertTrue(driver.waitGone("取消关注"))
+    }
 }
