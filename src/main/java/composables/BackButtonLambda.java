@@ -2,12 +2,12 @@ package composables;
 
 import U.IconButtonKt;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;
 
-import l5.Function0;
+import kotlin.jvm.functions.Function0;
 import l5.Function2;
 
 import o2.BackNavigator;

@@ -1,20 +1,18 @@
 package composables;
 
-import B.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import D.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import Y.Composer;
 import Y.ComposerKt;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import f1.DimensionKt;
 
-import l5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V4.Unit;
 
@@ -32,7 +30,7 @@ final class BottomBarItemLambda implements Function3 {
         ComposerKt.traceEventStart(-1653308086, it, -1, "top.example.pmf.ui.route.main.series.novel.ComposableSingletons$NovelSeriesScreenKt.lambda$-1653308086.<anonymous> (NovelSeriesScreen.kt:230)");
       }
       // A fixed 16 dp square of empty space; the LazyItemScope is only null-checked, never read.
-      SpacerKt.Spacer(SizeKt.size(Modifier.Companion, DimensionKt.dp(16)), $composer, 6);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.s_2.s(Modifier.Companion, 16f, 16f), $composer, 6);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

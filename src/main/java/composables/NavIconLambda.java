@@ -1,6 +1,6 @@
 package composables;
 
-import Q.Icons;
+import androidx.compose.material.icons.Icons;
 
 import S.Painters;
 

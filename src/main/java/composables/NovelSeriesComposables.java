@@ -3,7 +3,7 @@ package composables;
 import g0.ComposableLambdaKt;
 
 import l5.Function2;
-import l5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared composable lambda per screen element; each key passed to

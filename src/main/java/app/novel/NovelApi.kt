@@ -3,7 +3,10 @@ package app.novel
 import app.illust.Visibility
 import app.model.PixivClient
 import app.model.Tag
+import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.http.Parameters
 
 /** How a novel's bookmark is kept: who sees it, and its tags. */
@@ -31,3 +34,7 @@ suspend fun PixivClient.unbookmarkNovel(id: Long): Boolean {
     client.submitForm("v1/novel/bookmark/delete", Parameters.build { append("novel_id", id.toString()) })
     return true
 }
+
+/** A novel series: its detail and its novels. */
+suspend fun PixivClient.novelSeries(id: Long): SeriesInfo =
+    client.get("v2/novel/series") { parameter("series_id", id) }.body()

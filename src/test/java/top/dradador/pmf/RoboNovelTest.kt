@@ -66,6 +66,16 @@ class RoboNovelTest {
             assertTrue(pages.any { "那天的海很安静。" in it } && pages.any { "回信在一年后才到" in it })
         }
 
+        // Its series: the count, and its other novel, which opens too.
+        driver.click("所属系列")
+        assertTrue(driver.texts().toString(), driver.waitFor("小说数目"))
+        assertTrue(driver.texts().toString(), "猫的旅行" in driver.texts() && "2" in driver.texts())
+        driver.click("猫的旅行")
+        assertTrue(driver.texts().toString(), driver.waitFor("最后它回到了窗台上。", 30))
+        driver.activity.onBackPressed()
+        assertTrue(driver.waitFor("小说数目"))
+        driver.activity.onBackPressed()
+        assertTrue(driver.waitFor("小说详情"))
         driver.activity.onBackPressed()
         // A novel whose text doesn't parse shows why.
         assertTrue(driver.waitFor("未完的注音"))

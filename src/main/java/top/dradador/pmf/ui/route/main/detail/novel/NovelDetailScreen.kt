@@ -1,5 +1,6 @@
 package top.dradador.pmf.ui.route.main.detail.novel
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -50,6 +51,7 @@ import novel.NovelDetailSingletons
 import org.orbitmvi.orbit.compose.collectAsState
 import top.dradador.pmf.PMFApplication
 import top.dradador.pmf.ShareUtils
+import top.dradador.pmf.ui.route.main.series.novel.NovelSeriesScreen
 import ui.dialog.tagfavorite.TagFavoriteDialog
 
 /** A novel: its details (pid, tags, series, creation time) and its text, page by page. */
@@ -140,6 +142,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
 
     @Composable
     private fun Novel(state: UiState.Success) {
+        val navigator = LocalNavigator.currentOrThrow
         val novel = state.novel
         val pieces = NovelDetailSingletons.INSTANCE
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
@@ -154,7 +157,13 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                 ListItem(headlineContent = slot(pieces.tagLabel), supportingContent = { Text(novel.tags.joinToString(" ") { it.name }) })
             }
             novel.series.title?.let { series ->
-                item { ListItem(headlineContent = slot(pieces.seriesLabel), supportingContent = { Text(series) }) }
+                item {
+                    ListItem(
+                        headlineContent = slot(pieces.seriesLabel),
+                        modifier = Modifier.clickable { novel.series.id?.let { navigator.push(NovelSeriesScreen(it)) } },
+                        supportingContent = { Text(series) },
+                    )
+                }
             }
             item {
                 ListItem(
