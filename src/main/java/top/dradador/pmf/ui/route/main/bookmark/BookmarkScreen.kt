@@ -1,6 +1,8 @@
 package top.dradador.pmf.ui.route.main.bookmark
 
 import androidx.compose.foundation.horizontalScroll
+import org.koin.core.parameter.parametersOf
+import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -39,12 +41,12 @@ import profile.bookmarkTags
 class BookmarkScreen : Screen {
     @Composable
     override fun Content() {
-        val filters = rememberScreenModel { Holder(BookmarkViewModel()) }.model
+        val filters = rememberScreenModel { Holder(GlobalContext.get().get<BookmarkViewModel>()) }.model
         val filter by filters.collectAsState()
         val shown = filter as BookmarkState.LoadSuccess
         val mode = shown.mode
         val restrict = shown.restrict as Publicity
-        val bookmarks = rememberScreenModel(tag = "$mode-$restrict") { Holder(SearchViewModel(restrict, mode)) }.model
+        val bookmarks = rememberScreenModel(tag = "$mode-$restrict") { Holder(GlobalContext.get().get<SearchViewModel> { parametersOf(restrict, mode) }) }.model
         val state by bookmarks.collectAsState()
         Column(Modifier.fillMaxSize()) {
             Row {

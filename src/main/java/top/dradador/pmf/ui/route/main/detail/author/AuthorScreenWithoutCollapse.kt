@@ -1,6 +1,8 @@
 package top.dradador.pmf.ui.route.main.detail.author
 
 import androidx.compose.foundation.layout.Column
+import org.koin.core.parameter.parametersOf
+import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -94,7 +96,7 @@ class AuthorScreenWithoutCollapse(private val id: Long) : Screen {
 /** A user, and the users that they follow. */
 class AuthorModel(private val id: Long) : ScreenModel, ContainerHost<AuthorState, Nothing> {
     private val client = PixivApi.client()
-    val following = UserWorksPager(id.toString())
+    val following = GlobalContext.get().get<UserWorksPager> { parametersOf(id.toString()) }
 
     override val container = screenModelScope.container<AuthorState, Nothing>(AuthorState.Loading.INSTANCE) { load() }
 

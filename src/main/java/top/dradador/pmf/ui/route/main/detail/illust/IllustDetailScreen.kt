@@ -1,6 +1,8 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
 import B8.s_2
+import org.koin.core.parameter.parametersOf
+import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -143,7 +145,7 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
     @Composable
     fun IllustComment(illust: s_2) {
         val item = illust as Illust
-        val model = rememberScreenModel(tag = "comments") { IllustCommentViewModel(item.id) }
+        val model = rememberScreenModel(tag = "comments") { GlobalContext.get().get<IllustCommentViewModel> { parametersOf(item.id) } }
         val state by model.collectAsState()
         val snackbar = LocalSnackbarHost.current
         model.collectSideEffect {
