@@ -36,7 +36,7 @@ final class ImagePreviewSecondIconLambda implements l5.p_2 {
             // This id must match the key -1315509159.
             o_2.P(-1315509159, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Image_previewKt.lambda$-1315509159.<anonymous> (image-preview.kt:164)");
         }
-        c0_2.b(SaveIcon.getIcon(), null, null, 0L, composer, 48, 12);
+        c0_2.b(SaveIcon.getImage(), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -26,6 +26,14 @@ public final class ImagePreviewSingletons {
     private static l5.p_2 exitLabel = d_2.c(758116557, false, ImagePreviewExitLabelLambda.INSTANCE);
     private static l5.p_2 fourthIcon = d_2.c(-782007085, false, ImagePreviewFourthIconLambda.INSTANCE);
 
+    public final l5.p_2 getSixthIcon() {
+        return sixthIcon;
+    }
+
+    public final l5.p_2 getCopyLabel() {
+        return copyLabel;
+    }
+
     public final l5.p_2 getFirstIcon() {
         return firstIcon;
     }

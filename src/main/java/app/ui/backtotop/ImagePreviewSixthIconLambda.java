@@ -8,7 +8,7 @@ import Y.l_2;
 
 import Y.o_2;
 
-import icons.SixthIcons;
+import app.icons.CopyIcon;
 
 /**
  * Stateless shared instance, kept as sixthIcon in ImagePreviewSingletons.
@@ -35,7 +35,7 @@ final class ImagePreviewSixthIconLambda implements l5.p_2 {
             // The id must equal the key -1354380748 in ImagePreviewSingletons.
             o_2.P(-1354380748, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Image_previewKt.lambda$-1354380748.<anonymous> (image-preview.kt:99)");
         }
-        c0_2.b(SixthIcons.getIcon(), null, null, 0L, composer, 48, 12);
+        c0_2.b(CopyIcon.getIcon(), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -89,6 +89,12 @@ class ActivityDriver {
         clickAt(bounds.left - 48f, bounds.center.y)
     }
 
+    /** Taps the last node that shows [text]: the one in a dialog, above the screen's. */
+    fun clickLast(text: String) {
+        val centre = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInRoot.center
+        clickAt(centre.x, centre.y)
+    }
+
     private fun node(text: String) = nodes().first { n ->
         n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true

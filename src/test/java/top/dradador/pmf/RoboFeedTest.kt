@@ -2,7 +2,10 @@ package top.dradador.pmf
 
 import app.model.TokenType
 import org.junit.After
+import android.content.ClipboardManager
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,7 +16,9 @@ import storage.loginCache
 import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.Codec
 import org.jetbrains.skia.Data
+import android.os.Looper
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RoboFeedTest {
@@ -62,8 +67,19 @@ class RoboFeedTest {
         File("target/detail.png").writeBytes(driver.settle())
         driver.click("收藏")
         assertTrue(driver.waitFor("高级收藏设置"))
+        driver.clickLast("猫")
         driver.click("确定")
         assertTrue(driver.texts().toString(), driver.waitFor("收藏成功~"))
+        assertTrue(driver.waitGone("收藏成功~"))
+        driver.click("取消收藏")
+        assertTrue(driver.texts().toString(), driver.waitFor("取消收藏成功~"))
+        assertTrue(driver.waitGone("取消收藏成功~"))
+        // The comments' drawer: a comment posted shows in the list.
+        driver.click("评论")
+        driver.input("窗台的光真好看")
+        driver.click("发送")
+        assertTrue(driver.texts().toString(), driver.waitFor("评论成功"))
+        assertTrue(driver.texts().toString(), driver.waitFor("窗台的光真好看"))
     }
 
     @Test
@@ -81,5 +97,42 @@ class RoboFeedTest {
         val frame = Bitmap().apply { allocPixels(codec.imageInfo) }
         codec.readPixels(frame, 1)
         assertEquals(0x3A7BE5, frame.getColor(10, 10) and 0xFFFFFF)
+    }
+
+    @Test
+    fun theImagePreviewSharesCopiesAndSaves() {
+        driver = ActivityDriver()
+        assertTrue(driver.waitFor("猫与窗台"))
+        driver.click("猫与窗台")
+        assertTrue(driver.waitFor("好可爱的猫！"))
+        // The picture, under the top bar.
+        driver.clickAt(360f, 400f)
+        assertTrue(driver.waitFor("退出预览"))
+        driver.click("分享")
+        val app = shadowOf(PMFApplication.getContext() as android.app.Application)
+        var shared: Intent? = null
+        repeat(100) { if (shared == null) shared = app.nextStartedActivity.also { driver.settle(5) } }
+        assertEquals(Intent.ACTION_SEND, shared!!.action)
+        driver.click("复制到剪贴板")
+        assertTrue(driver.waitFor("已复制到剪贴板"))
+        val clipboard = PMFApplication.getContext().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("content", clipboard.primaryClip!!.getItemAt(0).uri.scheme)
+        // Saving downloads it, once the copy's message is gone; the toast's action opens the downloads.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(driver.waitGone("已复制到剪贴板"))
+        driver.click("保存")
+        assertTrue(driver.texts().toString(), driver.waitFor("是"))
+        driver.click("是")
+        assertTrue(driver.texts().toString(), driver.waitFor("下载管理"))
+        assertTrue(driver.texts().toString(), driver.waitFor("猫与窗台"))
+    }
+
+    @Test
+    fun anIllustThatDoesNotLoadShowsItsId() {
+        driver = ActivityDriver()
+        assertTrue(driver.waitFor("猫与窗台"))
+        server.stop()
+        driver.click("猫与窗台")
+        assertTrue(driver.texts().toString(), driver.waitFor("无法加载插画：9002"))
     }
 }

@@ -1,5 +1,6 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
+import androidx.compose.foundation.lazy.itemsIndexed
 import B8.s_2
 import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
@@ -103,12 +104,14 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
     @Composable
     fun IllustPreview(illust: s_2) {
         val item = illust as Illust
+        var preview by remember { mutableStateOf<Int?>(null) }
+        preview?.let { ImagePreview(item, it) { preview = null } }
         LazyColumn(Modifier.fillMaxSize()) {
-            items(item.pages) { page ->
+            itemsIndexed(item.pages) { index, page ->
                 NetworkImage(
                     page.getFirstAvailableLarge(),
                     item.title,
-                    Modifier.fillMaxWidth().aspectRatio(illust.C().toFloat() / illust.t()),
+                    Modifier.fillMaxWidth().aspectRatio(illust.C().toFloat() / illust.t()).clickable { preview = index },
                 )
             }
             item { Details(item) }
@@ -212,7 +215,7 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
                     Icon(Icons.AutoMirrored.Filled.Comment, "评论")
                 }
                 IconButton(onClick = { if (item.bookmarked) model.unbookmark(item) else tagDialog = true }) {
-                    Icon(if (item.bookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, "收藏")
+                    Icon(if (item.bookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (item.bookmarked) "取消收藏" else "收藏")
                 }
             },
         )
