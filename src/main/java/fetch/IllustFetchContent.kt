@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -31,7 +36,7 @@ import app.illust.viewmodel.NovelViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * A novel feed: a list that loads more at its end, each novel opening its detail, with the back-to-top and refresh button; the
+ * A novel feed: a list that loads more at its end, each novel opening its detail and with its bookmark button, with the back-to-top and refresh button; the
  * error page while [failures] holds why it could not load.
  */
 @Composable
@@ -58,6 +63,14 @@ fun IllustFetchContent(model: NovelViewModel, failures: StateFlow<Throwable?>) {
                             overlineContent = { Text(novel.user.name) },
                             supportingContent = {
                                 Text("${novel.tags.joinToString(" ")}  ${novel.length}字", style = MaterialTheme.typography.bodySmall)
+                            },
+                            trailingContent = {
+                                IconButton({ if (novel.isBookmarked) model.toggleFavorite(novel) else model.likeNovel(novel) }) {
+                                    Icon(
+                                        if (novel.isBookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
+                                        if (novel.isBookmarked) "取消收藏" else "收藏",
+                                    )
+                                }
                             },
                         )
                     }

@@ -3,6 +3,7 @@ package app.illust.viewmodel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,7 +14,12 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,7 +48,7 @@ import top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen
 import top.dradador.pmf.ui.route.main.detail.illust.LaunchLoadCoroutine
 
 /**
- * An illustration feed: a grid that loads more at its end, with the back-to-top and refresh button;
+ * An illustration feed: a grid that loads more at its end, each card with its bookmark button, with the back-to-top and refresh button;
  * the error page while [failures] holds why it could not load.
  */
 @Composable
@@ -72,7 +78,7 @@ private fun IllustGrid(model: IllustViewModel, state: IllustState.Loaded) {
     Box(Modifier.fillMaxSize()) {
         LazyVerticalGrid(GridCells.Fixed(2), state = grid, contentPadding = PaddingValues(8.dp)) {
             items(state.items, key = { it.id }) { illust ->
-                IllustCard(illust) {
+                IllustCard(illust, { if (illust.bookmarked) model.selectIllust(illust) else model.likeIllust(illust) }) {
                     scope.launch { LaunchLoadCoroutine(this, snackbar.state, IllustDetailScreen.PreFetch(PixivApi.client(), illust.id), wrapped) }
                 }
             }
@@ -96,7 +102,7 @@ private fun IllustGrid(model: IllustViewModel, state: IllustState.Loaded) {
 }
 
 @Composable
-private fun IllustCard(illust: Illust, onClick: () -> Unit) {
+private fun IllustCard(illust: Illust, onBookmark: () -> Unit, onClick: () -> Unit) {
     Card(Modifier.padding(4.dp).clickable(onClick = onClick)) {
         Column {
             NetworkImage(
@@ -104,7 +110,12 @@ private fun IllustCard(illust: Illust, onClick: () -> Unit) {
                 illust.title,
                 Modifier.fillMaxWidth().aspectRatio(illust.width.toFloat() / illust.height),
             )
-            Text(illust.title, Modifier.padding(8.dp, 4.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(illust.title, Modifier.weight(1f).padding(8.dp, 4.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                IconButton(onBookmark) {
+                    Icon(if (illust.bookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (illust.bookmarked) "取消收藏" else "收藏")
+                }
+            }
             Text(
                 illust.user.name,
                 Modifier.padding(8.dp, 0.dp, 8.dp, 8.dp),

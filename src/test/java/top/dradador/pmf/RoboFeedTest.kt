@@ -48,6 +48,13 @@ class RoboFeedTest {
         // The first 20 come from as many pages as it takes: here both of the server's pages.
         assertTrue(driver.texts().toString(), driver.waitFor("雨天书店"))
         assertTrue(driver.texts().toString(), "海边的信" in driver.texts())
+        // A novel bookmarked from the feed, and unbookmarked.
+        driver.click("收藏")
+        assertTrue(driver.texts().toString(), driver.waitFor("收藏成功~"))
+        assertTrue(driver.waitForDescription("取消收藏"))
+        assertTrue(driver.waitGone("收藏成功~"))
+        driver.click("取消收藏")
+        assertTrue(driver.texts().toString(), driver.waitFor("取消收藏成功~"))
     }
 
     @Test

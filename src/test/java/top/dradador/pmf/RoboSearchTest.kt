@@ -51,6 +51,10 @@ class RoboSearchTest {
         assertTrue("找到插画" in driver.texts())
         assertFalse("夏日的海" in driver.texts())
         File("target/search-illusts.png").writeBytes(driver.settle())
+        // A result bookmarked where it was found.
+        driver.click("收藏")
+        assertTrue(driver.texts().toString(), driver.waitFor("收藏成功~"))
+        assertTrue(driver.waitForDescription("取消收藏"))
         driver.activity.onBackPressed()
         assertTrue(driver.waitFor("匹配精确tag"))
         // The next search a minute later.
