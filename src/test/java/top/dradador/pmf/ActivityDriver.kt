@@ -115,6 +115,18 @@ class ActivityDriver {
         settle()
     }
 
+    /** Scrolls the first scrollable node by [pixels], as a swipe would. */
+    fun scroll(pixels: Float) {
+        nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, pixels)
+        settle()
+    }
+
+    /** Taps the end of the row that shows [text], where its switch sits. */
+    fun clickRowEnd(text: String) {
+        val bounds = node(text).boundsInRoot
+        clickAt(activity.scene.constraints.maxWidth - 60f, bounds.center.y)
+    }
+
     /** Moves the first slider to [value], as a drag would. */
     fun slide(value: Float) {
         nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(value)

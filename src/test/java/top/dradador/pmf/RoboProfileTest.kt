@@ -6,7 +6,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.model.TokenType
+import app.illust.FilterSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -111,6 +113,20 @@ class RoboProfileTest {
         openSettings()
         assertTrue(driver.texts().toString(), "20" in driver.texts())
         assertTrue(background() < 0x303030)
+    }
+
+    @Test
+    fun theAiFilterDropsAiWorksFromTheFeed() {
+        driver = ActivityDriver()
+        assertTrue(driver.waitFor("机器生成的城市"))
+        openSettings()
+        driver.scroll(5000f)
+        driver.clickRowEnd("过滤 AI 作品")
+        driver.close()
+        driver = ActivityDriver()
+        assertTrue(driver.waitFor("夏日的海"))
+        assertFalse(driver.texts().toString(), "机器生成的城市" in driver.texts())
+        FilterSettings.filterAi = false
     }
 
     private fun openSettings() {
