@@ -11,4 +11,7 @@ object x_2 {
     fun a(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = composeWith(composer) {
         CompositionLocalProvider(value, g0.lambdaOf<@Composable () -> Unit>(content))
     }
+
+    @JvmStatic
+    fun a(value: K0_2, content: Any, composer: Composer, changed: Int) = a(value.value, content, composer, changed)
 }

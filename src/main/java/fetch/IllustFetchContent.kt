@@ -8,11 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,6 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.illust.viewmodel.ShelfState
 import app.ui.backtotop.BackToTopOrRefreshButton
 import app.ui.backtotop.ErrorPageKt
+import app.ui.backtotop.FavoriteButton
+import app.ui.backtotop.favoriteStateOf
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import component.Loading
@@ -65,12 +62,7 @@ fun IllustFetchContent(model: NovelViewModel, failures: StateFlow<Throwable?>) {
                                 Text("${novel.tags.joinToString(" ")}  ${novel.length}字", style = MaterialTheme.typography.bodySmall)
                             },
                             trailingContent = {
-                                IconButton({ if (novel.isBookmarked) model.toggleFavorite(novel) else model.likeNovel(novel) }) {
-                                    Icon(
-                                        if (novel.isBookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
-                                        if (novel.isBookmarked) "取消收藏" else "收藏",
-                                    )
-                                }
+                                FavoriteButton(favoriteStateOf(novel.isBookmarked), { if (novel.isBookmarked) model.toggleFavorite(novel) else model.likeNovel(novel) })
                             },
                         )
                     }

@@ -14,12 +14,7 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -37,6 +32,8 @@ import app.data.PixivApi
 import app.illust.Illust
 import app.ui.backtotop.BackToTopOrRefreshButton
 import app.ui.backtotop.ErrorPageKt
+import app.ui.backtotop.FavoriteButton
+import app.ui.backtotop.favoriteStateOf
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import component.Loading
@@ -112,9 +109,7 @@ private fun IllustCard(illust: Illust, onBookmark: () -> Unit, onClick: () -> Un
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(illust.title, Modifier.weight(1f).padding(8.dp, 4.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                IconButton(onBookmark) {
-                    Icon(if (illust.bookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (illust.bookmarked) "取消收藏" else "收藏")
-                }
+                FavoriteButton(favoriteStateOf(illust.bookmarked), onBookmark)
             }
             Text(
                 illust.user.name,

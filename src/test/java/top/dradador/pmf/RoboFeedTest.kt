@@ -84,6 +84,7 @@ class RoboFeedTest {
         // The comments' drawer: a comment posted shows in the list.
         driver.click("评论")
         driver.input("窗台的光真好看")
+        File("target/comments.png").writeBytes(driver.settle())
         driver.click("发送")
         assertTrue(driver.texts().toString(), driver.waitFor("评论成功"))
         assertTrue(driver.texts().toString(), driver.waitFor("窗台的光真好看"))

@@ -18,8 +18,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.automirrored.filled.Comment
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.DrawerState
@@ -28,8 +26,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.ModalDrawerSheet
-import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -41,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,6 +52,9 @@ import app.illust.viewmodel.CommentState
 import app.illust.viewmodel.IllustCommentViewModel
 import app.illust.viewmodel.SideEffect
 import app.model.PixivClient
+import app.ui.backtotop.FavoriteButton
+import app.ui.backtotop.RtlModalDrawerKt
+import app.ui.backtotop.favoriteStateOf
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.core.screen.ScreenKey
@@ -85,10 +85,9 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
         val drawer = rememberDrawerState(DrawerValue.Closed)
         val current = (state as? IllustState.Content)?.illust ?: illust
         CompositionLocalProvider(LocalCommentsDrawer provides drawer) {
-        ModalNavigationDrawer(
-            drawerContent = { ModalDrawerSheet { ModalDrawerSheetContent(this, this@IllustDetailScreen, current) } },
-            drawerState = drawer,
-        ) {
+        // The comments come in from the right, through the shared drawer that can turn its side.
+        val sheet: @Composable () -> Unit = { Column { ModalDrawerSheetContent(this, this@IllustDetailScreen, current) } }
+        val body: @Composable () -> Unit = {
             Scaffold(topBar = { TopAppBarContent(this, current) }) { padding ->
                 when (val shown = state) {
                     is IllustState.Content -> DetailBodyContent(shown, this, current, padding)
@@ -97,6 +96,10 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
                 }
             }
         }
+        RtlModalDrawerKt.RtlModalNavigationDrawer(
+            g0.d_2.c(0, true, sheet), true, null, U.N_2(drawer), true, 0L, g0.d_2.c(1, true, body),
+            Y.l_2.of(currentComposer), 0, 0x34,
+        )
         }
     }
 
@@ -214,9 +217,7 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
                 IconButton(onClick = { scope.launch { AwaitCoroutine(U.N_2(drawer)) } }) {
                     Icon(Icons.AutoMirrored.Filled.Comment, "评论")
                 }
-                IconButton(onClick = { if (item.bookmarked) model.unbookmark(item) else tagDialog = true }) {
-                    Icon(if (item.bookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (item.bookmarked) "取消收藏" else "收藏")
-                }
+                FavoriteButton(favoriteStateOf(item.bookmarked), { if (item.bookmarked) model.unbookmark(item) else tagDialog = true })
             },
         )
         if (tagDialog) {

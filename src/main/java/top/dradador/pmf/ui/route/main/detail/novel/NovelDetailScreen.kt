@@ -7,13 +7,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -37,6 +33,8 @@ import app.data.PixivApi
 import app.illust.Visibility
 import app.model.AuthInfo
 import app.theme.TimestampFormat
+import app.ui.backtotop.FavoriteButton
+import app.ui.backtotop.favoriteStateOf
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -79,9 +77,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                         val shown = state
                         if (shown is UiState.Success) {
                             val bookmarked = shown.novel.isBookmarked
-                            IconButton({ if (bookmarked) model.loadContent() else model.loadChapters() }) {
-                                Icon(if (bookmarked) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, if (bookmarked) "取消收藏" else "收藏")
-                            }
+                            FavoriteButton(favoriteStateOf(bookmarked), { if (bookmarked) model.loadContent() else model.loadChapters() })
                         }
                         IconButton({ menu = true }, content = slot(pieces.iconLabel))
                         DropdownMenu(menu, { menu = false }) {
