@@ -1,10 +1,15 @@
-// Stand-in: okio's BufferedSink under its obfuscated name: c1 writes bytes.
+// Stand-in: okio's BufferedSink under its obfuscated name: c1 writes bytes; flush, close.
 package K7
 
 import okio.buffer
 
 interface f_2 : okio.Sink {
     fun c1(bytes: ByteArray): f_2
+
+    // Declared again without IOException, as Java callers see them.
+    override fun flush()
+
+    override fun close()
 
     companion object {
         /** A buffered sink over [sink]. */

@@ -1,5 +1,5 @@
 // Stand-in: okio's FileSystem under its obfuscated name: p the system's, q createDirectories,
-// C0 a file's source, N deleteRecursively, y delete.
+// C0 a file's source, N deleteRecursively, y delete, S exists.
 package K7
 
 import okio.FileSystem
@@ -12,6 +12,8 @@ class l_2 private constructor(private val fs: FileSystem) {
     fun N(path: S_2) = fs.deleteRecursively(path.path)
 
     fun y(path: S_2) = fs.delete(path.path)
+
+    fun S(path: S_2): Boolean = fs.exists(path.path)
 
     companion object {
         @JvmField

@@ -1,6 +1,6 @@
 package log
 
-import co.touchlab.kermit.Logger
+import app.theme.Logging
 
-/** The app's logger, under the tag that the app's logging gives it. */
-val logger: Logger = Logger.withTag("org.example.app")
+/** The logger of the object it's read on, tagged with its class's name (the app's Logging). */
+val Any.logger get() = Logging.getLogger(this)

@@ -39,9 +39,9 @@ public final class FileLogger extends h_2 implements AutoCloseable {
         if (fileSystem.S(this.latestFile)) {
             fileSystem.y(this.latestFile);
         }
-        this.latestSink = L_2.b(FileUtilsKt.fileSink$default(this.latestFile, false, 1, null));
+        this.latestSink = L_2.b(FileUtilsKt.fileSink(this.latestFile.getPath(), false));
         // The archive file is named by date only, so runs on the same day reuse one name.
-        this.archiveSink = L_2.b(FileUtilsKt.fileSink(S_2.v(this.archiveDir, Logging.formatTimestamp(a7.a_2.a.a()) + ".log", false, 2, null), true));
+        this.archiveSink = L_2.b(FileUtilsKt.fileSink(S_2.v(this.archiveDir, Logging.formatTimestamp(a7.a_2.a.a()) + ".log", false, 2, null).getPath(), true));
     }
 
 

@@ -105,6 +105,9 @@ class RoboFeedTest {
         val frame = Bitmap().apply { allocPixels(codec.imageInfo) }
         codec.readPixels(frame, 1)
         assertEquals(0x3A7BE5, frame.getColor(10, 10) and 0xFFFFFF)
+        // The encoder's log lines go to this run's log file, from the app's start.
+        val log = File(PMFApplication.getContext().filesDir, "log/latest.log").readText()
+        assertTrue(log, Regex("""\d{4}-\d\d-\d\dT[\d:]+ INFO  Companion - Writing Frame: 1 done.""").containsMatchIn(log))
     }
 
     @Test
