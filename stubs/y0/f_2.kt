@@ -1,5 +1,5 @@
 // Stand-in: Compose's vector PathBuilder under its obfuscated name, its commands by their
-// obfuscated letters: b arcToRelative, c close, d curveTo, e curveToRelative, f the nodes,
+// obfuscated letters: a arcTo, b arcToRelative, c close, d curveTo, e curveToRelative, f the nodes,
 // g/h horizontal line (absolute/relative), i/j line, k/l move, m quadToRelative,
 // n/o reflective curve, p/q reflective quad, r/s vertical line.
 package y0
@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 class f_2 {
     private val path = PathBuilder()
+
+    fun a(rx: Float, ry: Float, theta: Float, large: Boolean, positive: Boolean, x: Float, y: Float) =
+        apply { path.arcTo(rx, ry, theta, large, positive, x, y) }
 
     fun b(rx: Float, ry: Float, theta: Float, large: Boolean, positive: Boolean, dx: Float, dy: Float) =
         apply { path.arcToRelative(rx, ry, theta, large, positive, dx, dy) }

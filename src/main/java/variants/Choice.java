@@ -1,6 +1,6 @@
 package variants;
 
-import m5.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Choice.java — sealed subclass of Descriptor whose subtypes are singletons
 public abstract class Choice extends Descriptor {

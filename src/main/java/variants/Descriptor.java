@@ -1,8 +1,8 @@
 package variants;
 
-import m5.DefaultConstructorMarker;
-import m5.Intrinsics;
-import m5.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // Descriptor.java — sealed base class whose subtypes are singletons
 public abstract class Descriptor {

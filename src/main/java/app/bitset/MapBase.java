@@ -2,7 +2,7 @@ package app.bitset;
 
 import java.util.Map;
 
-import n5.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Declares no members; subclasses must supply every java.util.Map operation.

@@ -1,6 +1,6 @@
 package app.bitset;
 
-import m5.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class MapConfig {
    public MapConfig(MapBase map) {

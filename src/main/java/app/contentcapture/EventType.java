@@ -1,6 +1,6 @@
 package app.contentcapture;
 
-import d5.EnumEntries;
+import kotlin.enums.EnumEntries;
 import d5.EnumEntriesKt;
 
 enum EventType {

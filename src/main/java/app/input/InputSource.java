@@ -1,6 +1,6 @@
 package app.input;
 
-import m5.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Value wrapper around an input kind code: 1 is touch, 2 is keyboard.
 public final class InputSource {
