@@ -121,6 +121,7 @@ class RoboProfileTest {
         assertTrue(driver.waitFor("机器生成的城市"))
         openSettings()
         driver.scroll(5000f)
+        File("target/settings-filters.png").writeBytes(driver.settle())
         driver.clickRowEnd("过滤 AI 作品")
         driver.close()
         driver = ActivityDriver()

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -15,9 +16,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.icons.ColorIcon18G
+import app.icons.RobotIcon
 import app.illust.FilterSettings
 import app.settings.AnimatedVisibilityBinding
 import app.settings.ExclusiveToggleAction
+import app.settings.SettingLambda302
+import app.settings.SettingLambda318
 import app.settings.SettingScreenComposables.SettingsGroup
 import app.settings.SettingScreenSingletons.SettingsGroupContent
 import app.settings.ToggleLoadAction
@@ -36,9 +41,9 @@ class SettingScreen : Screen {
             B.i_2.of(this).SettingsGroup()
             SettingsGroupContent()
             Exclusive()
-            Toggle("过滤 AI 作品", FilterSettings.filterAi) { FilterSettings.filterAi = it }
-            Toggle("过滤 R18 作品", FilterSettings.filterR18) { FilterSettings.filterR18 = it }
-            Toggle("R18G插画过滤", FilterSettings.filterAgeRestricted) { FilterSettings.filterAgeRestricted = it }
+            Toggle({ Text("过滤 AI 作品") }, FilterSettings.filterAi, RobotIcon.getImage()) { FilterSettings.filterAi = it }
+            Toggle({ Text("过滤 R18 作品") }, FilterSettings.filterR18, supporting = { SettingLambda302.render() }) { FilterSettings.filterR18 = it }
+            Toggle({ SettingLambda318.render() }, FilterSettings.filterAgeRestricted, ColorIcon18G.getImage()) { FilterSettings.filterAgeRestricted = it }
         }
     }
 
@@ -51,7 +56,7 @@ class SettingScreen : Screen {
         LaunchedEffect(exclusive.value) { ExclusiveToggleAction(exclusive, toggledOn, loaded).invokeAction() }
         LaunchedEffect(toggledOn.value) { ToggleSaveAction(toggledOn).invokeAction() }
         LaunchedEffect(loaded.value) { ToggleLoadAction(loaded).invokeAction() }
-        Toggle("独占模式", exclusive.value) { exclusive.value = it }
+        Toggle({ Text("独占模式") }, exclusive.value) { exclusive.value = it }
         val binding = remember { AnimatedVisibilityBinding(exclusive, toggledOn, loaded) }
         AnimatedVisibility(exclusive.value) {
             Column { with(binding) { AnimatedVisibilityContent() } }
@@ -59,10 +64,18 @@ class SettingScreen : Screen {
     }
 
     @Composable
-    private fun Toggle(title: String, initial: Boolean, set: (Boolean) -> Unit) {
+    private fun Toggle(
+        title: @Composable () -> Unit,
+        initial: Boolean,
+        icon: y0.d_2? = null,
+        supporting: (@Composable () -> Unit)? = null,
+        set: (Boolean) -> Unit,
+    ) {
         var on by remember { mutableStateOf(initial) }
         ListItem(
-            headlineContent = { Text(title) },
+            headlineContent = title,
+            supportingContent = supporting,
+            leadingContent = icon?.let { { Icon(it.vector, null) } },
             trailingContent = {
                 Switch(on, {
                     on = it
