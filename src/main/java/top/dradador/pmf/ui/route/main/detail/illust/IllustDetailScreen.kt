@@ -1,6 +1,5 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import androidx.compose.foundation.lazy.itemsIndexed
 import B8.s_2
 import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
@@ -107,14 +106,18 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
     @Composable
     fun IllustPreview(illust: s_2) {
         val item = illust as Illust
-        var preview by remember { mutableStateOf<Int?>(null) }
-        preview?.let { ImagePreview(item, it) { preview = null } }
+        // A page's click opens the preview at that page's place among the pages.
+        val index = remember { mutableStateOf(0) }
+        val pages = remember(item) { mutableStateOf(item.pages.map { it.getFirstAvailableLarge() }) }
+        val preview = remember { mutableStateOf(false) }
+        if (preview.value) ImagePreview(item, index.value) { preview.value = false }
         LazyColumn(Modifier.fillMaxSize()) {
-            itemsIndexed(item.pages) { index, page ->
+            items(pages.value) { page ->
                 NetworkImage(
-                    page.getFirstAvailableLarge(),
+                    page,
                     item.title,
-                    Modifier.fillMaxWidth().aspectRatio(illust.C().toFloat() / illust.t()).clickable { preview = index },
+                    Modifier.fillMaxWidth().aspectRatio(illust.C().toFloat() / illust.t())
+                        .clickable { IndexSelectAction(index, pages, page, preview).selectIndex() },
                 )
             }
             item { Details(item) }
