@@ -2,18 +2,4 @@
 // the statement, c runs it through a connection.
 package N1
 
-abstract class e_2 {
-    abstract fun a(statement: V1.d_2, entity: Any?)
-
-    protected abstract fun b(): String
-
-    fun c(connection: V1.b_2, entity: Any?) {
-        val statement = connection.v1(b())
-        try {
-            a(statement, entity)
-            statement.q1()
-        } finally {
-            statement.close()
-        }
-    }
-}
+abstract class e_2 : EntityAdapter()

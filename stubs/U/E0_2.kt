@@ -2,12 +2,11 @@
 // c ModalNavigationDrawer, b ModalDrawerSheet.
 package U
 
+import Y.composeValue
 import Y.composeWith
-import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import f1.colorOf
@@ -15,11 +14,9 @@ import g0.lambdaOf
 
 object E0_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun w(initialValue: O_2, confirmStateChange: Any?, composer: Composer, changed: Int, default: Int): N_2 {
-        val remember: @Composable () -> DrawerState = { rememberDrawerState(initialValue.value) }
-        return N_2((remember as (Composer, Int) -> Any?).invoke(composer, 1) as DrawerState)
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun w(initialValue: O_2, confirmStateChange: Any?, composer: Composer, changed: Int, default: Int): N_2 =
+        N_2(composeValue(composer) { rememberDrawerState(initialValue.value) })
 
     @JvmStatic
     fun c(

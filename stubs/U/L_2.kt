@@ -2,17 +2,13 @@
 // scrim colour (packed), f is its $stable.
 package U
 
+import Y.composeValue
 import androidx.compose.material3.DrawerDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.Color
 
 class L_2 private constructor() {
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun e(composer: Composer, changed: Int): Long {
-        val scrim: @Composable () -> Color = { DrawerDefaults.scrimColor }
-        return ((scrim as (Composer, Int) -> Any?).invoke(composer, 1) as Color).value.toLong()
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun e(composer: Composer, changed: Int): Long = composeValue(composer) { DrawerDefaults.scrimColor }.value.toLong()
 
     companion object {
         @JvmField

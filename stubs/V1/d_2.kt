@@ -6,6 +6,7 @@ package V1
 import android.database.Cursor
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteProgram
 
 class d_2(private val database: SQLiteDatabase, private val sql: String) {
     private val bindings = sortedMapOf<Int, Any?>()
@@ -26,14 +27,7 @@ class d_2(private val database: SQLiteDatabase, private val sql: String) {
     fun q1(): Boolean {
         if (!isQuery(sql)) {
             database.compileStatement(sql).use { statement ->
-                bindings.forEach { (index, value) ->
-                    when (value) {
-                        is Long -> statement.bindLong(index, value)
-                        is Double -> statement.bindDouble(index, value)
-                        is String -> statement.bindString(index, value)
-                        else -> statement.bindNull(index)
-                    }
-                }
+                bindTo(statement)
                 statement.executeUpdateDelete()
             }
             return false
@@ -53,16 +47,20 @@ class d_2(private val database: SQLiteDatabase, private val sql: String) {
         cursor?.close()
     }
 
+    private fun bindTo(program: SQLiteProgram) {
+        bindings.forEach { (index, value) ->
+            when (value) {
+                is Long -> program.bindLong(index, value)
+                is Double -> program.bindDouble(index, value)
+                is String -> program.bindString(index, value)
+                else -> program.bindNull(index)
+            }
+        }
+    }
+
     private fun query(): Cursor = cursor ?: database.rawQueryWithFactory(
         { _, driver, table, query ->
-            bindings.forEach { (index, value) ->
-                when (value) {
-                    is Long -> query.bindLong(index, value)
-                    is Double -> query.bindDouble(index, value)
-                    is String -> query.bindString(index, value)
-                    else -> query.bindNull(index)
-                }
-            }
+            bindTo(query)
             SQLiteCursor(driver, table, query)
         },
         sql,

@@ -3,7 +3,6 @@ package fetch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -11,7 +10,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -26,6 +24,7 @@ import app.ui.backtotop.FavoriteButton
 import app.ui.backtotop.favoriteStateOf
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import component.LoadMoreFooter
 import component.Loading
 import top.dradador.pmf.ui.route.main.detail.novel.NovelDetailScreen
 import org.orbitmvi.orbit.compose.collectAsState
@@ -66,15 +65,7 @@ fun IllustFetchContent(model: NovelViewModel, failures: StateFlow<Throwable?>) {
                             },
                         )
                     }
-                    item {
-                        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                            if (current.hasMore) {
-                                TextButton(onClick = { model.refreshNovels() }) { Text("加载更多") }
-                            } else {
-                                Text("没有更多了", style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
-                    }
+                    item { LoadMoreFooter(current.hasMore) { model.refreshNovels() } }
                 }
                 BackToTopOrRefreshButton(
                     visible = list.firstVisibleItemIndex > 0,

@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -36,6 +35,7 @@ import app.ui.backtotop.FavoriteButton
 import app.ui.backtotop.favoriteStateOf
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import component.LoadMoreFooter
 import component.Loading
 import component.NetworkImage
 import kotlinx.coroutines.flow.StateFlow
@@ -79,15 +79,7 @@ private fun IllustGrid(model: IllustViewModel, state: IllustState.Loaded) {
                     scope.launch { LaunchLoadCoroutine(this, snackbar.state, IllustDetailScreen.PreFetch(PixivApi.client(), illust.id), wrapped) }
                 }
             }
-            item(span = { GridItemSpan(2) }) {
-                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                    if (state.hasMore) {
-                        TextButton(onClick = { model.refreshBookmarks() }) { Text("加载更多") }
-                    } else {
-                        Text("没有更多了", style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
+            item(span = { GridItemSpan(2) }) { LoadMoreFooter(state.hasMore) { model.refreshBookmarks() } }
         }
         BackToTopOrRefreshButton(
             visible = grid.firstVisibleItemIndex > 0,
