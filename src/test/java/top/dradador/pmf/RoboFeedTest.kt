@@ -1,18 +1,13 @@
 package top.dradador.pmf
 
-import app.model.TokenType
-import org.junit.After
 import android.content.ClipboardManager
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import storage.loginCache
 import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.Codec
 import org.jetbrains.skia.Data
@@ -21,25 +16,7 @@ import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class RoboFeedTest {
-    private lateinit var driver: ActivityDriver
-
-    private lateinit var server: StandInServer
-
-    @Before
-    fun signedIn() {
-        server = StandInServer().start()
-        System.setProperty("pmf.server", server.url)
-        loginCache.save(TokenType.REFRESH, "demo-refresh-token")
-    }
-
-    @After
-    fun stopServer() {
-        driver.close()
-        server.stop()
-        System.clearProperty("pmf.server")
-    }
-
+class RoboFeedTest : AgainstStandIn() {
     @Test
     fun theNovelFeedLoadsPageByPage() {
         driver = ActivityDriver()

@@ -1,32 +1,12 @@
 package top.dradador.pmf
 
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class RoboLoginTest {
-    private lateinit var driver: ActivityDriver
-
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = StandInServer().start()
-        System.setProperty("pmf.server", server.url)
-    }
-
-    @After
-    fun stopServer() {
-        driver.close()
-        server.stop()
-        System.clearProperty("pmf.server")
-    }
-
+class RoboLoginTest : AgainstStandIn(signedIn = false) {
     @Test
     fun tokenLoginOpensTheFeeds() {
         driver = ActivityDriver()

@@ -1,37 +1,19 @@
 package top.dradador.pmf
 
-import app.model.TokenType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import storage.loginCache
 import java.io.File
 import java.util.zip.ZipFile
 
 @RunWith(RobolectricTestRunner::class)
-class RoboNovelTest {
-    private lateinit var driver: ActivityDriver
-
-    private lateinit var server: StandInServer
-
+class RoboNovelTest : AgainstStandIn() {
     @Before
-    fun signedIn() {
-        server = StandInServer().start()
-        System.setProperty("pmf.server", server.url)
-        loginCache.save(TokenType.REFRESH, "demo-refresh-token")
+    fun open() {
         driver = ActivityDriver()
-    }
-
-    @After
-    fun stopServer() {
-        driver.close()
-        server.stop()
-        System.clearProperty("pmf.server")
     }
 
     @Test

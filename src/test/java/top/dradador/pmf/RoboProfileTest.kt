@@ -5,41 +5,19 @@ import app.illust.bookmarkIllust
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import app.model.TokenType
 import app.illust.FilterSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import storage.loginCache
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class RoboProfileTest {
-    private lateinit var server: StandInServer
-    private lateinit var driver: ActivityDriver
-
-    @Before
-    fun signedIn() {
-        server = StandInServer().start()
-        System.setProperty("pmf.server", server.url)
-        loginCache.save(TokenType.REFRESH, "demo-refresh-token")
-    }
-
-    @After
-    fun stopServer() {
-        driver.close()
-        server.stop()
-        System.clearProperty("pmf.server")
-    }
-
+class RoboProfileTest : AgainstStandIn() {
     @Test
     fun theProfileShowsItsTabs() {
         driver = ActivityDriver()

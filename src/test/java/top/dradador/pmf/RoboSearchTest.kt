@@ -1,43 +1,25 @@
 package top.dradador.pmf
 
-import app.model.TokenType
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import storage.loginCache
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class RoboSearchTest {
-    private lateinit var driver: ActivityDriver
-
-    private lateinit var server: StandInServer
-
+class RoboSearchTest : AgainstStandIn() {
     @Before
-    fun signedIn() {
-        server = StandInServer().start()
-        System.setProperty("pmf.server", server.url)
-        loginCache.save(TokenType.REFRESH, "demo-refresh-token")
+    fun openSearch() {
         driver = ActivityDriver()
         assertTrue(driver.waitFor("夏日的海"))
         // The search button in the main top bar, left of the profile's.
         driver.clickAt(568f, 64f)
         assertTrue(driver.texts().toString(), driver.waitFor("匹配精确tag"))
-    }
-
-    @After
-    fun stopServer() {
-        driver.close()
-        server.stop()
-        System.clearProperty("pmf.server")
     }
 
     @Test
