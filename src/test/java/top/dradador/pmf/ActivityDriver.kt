@@ -4,7 +4,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -23,23 +25,26 @@ class ActivityDriver {
         controller.pause().stop().destroy()
     }
 
-    /** Renders frames, running the main looper in between, until nothing changes any more. */
+    /** Texts shown in any frame since the last tap or input began: a short message is seen, however slow the frames. */
+    private val seen = mutableSetOf<String>()
+
+    /** Renders frames, running the main looper in between, until nothing changes any more; the last as PNG. */
     fun settle(maxFrames: Int = 200): ByteArray {
-        var png = render()
+        render()
         var quiet = 0
-        repeat(maxFrames) {
+        for (frame in 1..maxFrames) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
             val busy = activity.scene.hasInvalidations()
-            png = render()
+            render()
             quiet = if (busy) 0 else quiet + 1
-            if (quiet >= 3) return png
+            if (quiet >= 3) break
         }
-        return png
+        return activity.renderPng(frameTime)
     }
 
     /** Settles until [text] is shown, for up to [seconds]; false if it never is. */
-    fun waitFor(text: String, seconds: Int = 20): Boolean = waitUntil(seconds) { texts().any { text in it } }
+    fun waitFor(text: String, seconds: Int = 20): Boolean = waitUntil(seconds) { (seen + texts()).any { text in it } }
 
     /** Waits until a node that [text] describes (an icon's content description) shows. */
     fun waitForDescription(text: String, seconds: Int = 20): Boolean = waitUntil(seconds) {
@@ -65,9 +70,10 @@ class ActivityDriver {
         return false
     }
 
-    private fun render(): ByteArray {
+    private fun render() {
         frameTime += 16_000_000L
-        return activity.renderPng(frameTime)
+        activity.scene.render(frameTime)
+        seen += texts()
     }
 
     /** The texts shown, top to bottom. */
@@ -102,14 +108,22 @@ class ActivityDriver {
 
     /** Taps the screen at ([x], [y]) in pixels. */
     fun clickAt(x: Float, y: Float) {
+        seen.clear()
         val now = SystemClock.uptimeMillis()
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle()
     }
 
+    /** Presses the back key. */
+    fun back() {
+        seen.clear()
+        activity.onBackPressed()
+    }
+
     /** Types [text] into the first text field, as the keyboard's input would. */
     fun input(text: String) {
+        seen.clear()
         val field = nodes().first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle()
@@ -117,6 +131,7 @@ class ActivityDriver {
 
     /** Scrolls the first scrollable node by [pixels], as a swipe would. */
     fun scroll(pixels: Float) {
+        seen.clear()
         nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, pixels)
         settle()
     }
@@ -129,23 +144,33 @@ class ActivityDriver {
 
     /** Moves the first slider to [value], as a drag would. */
     fun slide(value: Float) {
+        seen.clear()
         nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(value)
         settle()
     }
 
     /** Presses the keyboard's action key (search, done) in the first text field. */
     fun imeAction() {
+        seen.clear()
         nodes().first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!()
         settle()
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    /** Taps the [index]th button, from 0, of the topmost layer (a dialog where one shows): one that shows only an icon. */
+    fun clickButton(index: Int) {
+        val button = nodes(activity.scene.semanticsOwners.last()).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }[index]
+        clickAt(button.boundsInRoot.center.x, button.boundsInRoot.center.y)
+    }
+
+    private fun nodes(): List<SemanticsNode> = activity.scene.semanticsOwners.flatMap(::nodes)
+
+    private fun nodes(owner: SemanticsOwner): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             all += node
             node.children.forEach(::walk)
         }
-        activity.scene.semanticsOwners.forEach { walk(it.unmergedRootSemanticsNode) }
+        walk(owner.unmergedRootSemanticsNode)
         return all
     }
 }

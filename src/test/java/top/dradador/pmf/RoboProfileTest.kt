@@ -25,7 +25,7 @@ class RoboProfileTest : AgainstStandIn() {
         // An illustration seen goes into the history.
         driver.click("猫与窗台")
         assertTrue(driver.waitFor("好可爱的猫！"))
-        driver.activity.onBackPressed()
+        driver.back()
         assertTrue(driver.waitFor("夏日的海"))
         driver.click("个人信息")
         assertTrue(driver.texts().toString(), driver.waitFor("演示账号"))

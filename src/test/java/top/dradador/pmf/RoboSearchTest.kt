@@ -37,7 +37,7 @@ class RoboSearchTest : AgainstStandIn() {
         driver.click("收藏")
         assertTrue(driver.texts().toString(), driver.waitFor("收藏成功~"))
         assertTrue(driver.waitForDescription("取消收藏"))
-        driver.activity.onBackPressed()
+        driver.back()
         assertTrue(driver.waitFor("匹配精确tag"))
         // The next search a minute later.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
@@ -49,7 +49,7 @@ class RoboSearchTest : AgainstStandIn() {
         assertTrue("找到小说" in driver.texts())
         assertFalse("海边的信" in driver.texts())
         File("target/search-novels.png").writeBytes(driver.settle())
-        driver.activity.onBackPressed()
+        driver.back()
         assertTrue(driver.waitFor("匹配精确tag"))
         // Both searches are in the history, newest first; deleting one leaves the other.
         assertTrue(driver.waitFor("书店"))

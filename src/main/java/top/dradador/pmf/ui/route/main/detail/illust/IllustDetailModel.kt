@@ -7,7 +7,9 @@ import org.koin.core.context.GlobalContext
 import top.dradador.pmf.PMFApplication
 import top.dradador.pmf.backend.database.AppDatabase
 import kotlin.time.Clock
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import app.illust.Illust
 import app.illust.Visibility
 import app.illust.bookmarkIllust
@@ -32,10 +34,16 @@ class IllustDetailModel(illust: Illust) : ScreenModel, ContainerHost<IllustState
             }
             reduce { gif.map { IllustState.Content.GIF(illust, it) }.getOrDefault(IllustState.Error.INSTANCE) }
         }
+    }
+
+    init {
+        // Recorded as the detail shows, and kept however soon the detail is left.
         if (AppConfig.recordIllustHistory) {
-            runCatching {
-                GlobalContext.get().get<AppDatabase>().illustHistoryDAO()
-                    .insert(IllustHistory(illust.id.toInt(), illust, Clock.System.now().toEpochMilliseconds()))
+            screenModelScope.launch(NonCancellable) {
+                runCatching {
+                    GlobalContext.get().get<AppDatabase>().illustHistoryDAO()
+                        .insert(IllustHistory(illust.id.toInt(), illust, Clock.System.now().toEpochMilliseconds()))
+                }
             }
         }
     }

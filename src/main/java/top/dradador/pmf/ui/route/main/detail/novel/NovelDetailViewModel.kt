@@ -9,9 +9,11 @@ import content.ChapterDecoder
 import content.SegmentList
 import content.parseChapters
 import app.db.history.NovelHistory
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import kotlin.time.Clock
 import log.logger
 import model.Chapter
@@ -158,10 +160,13 @@ class NovelDetailViewModel(val novelId: Long) :
         }
 
         if (AppConfig.recordNovelHistory) {
-            // History is written only after a successful load, so failed loads leave no entry.
-            database.novelHistoryDAO().insert(
-                NovelHistory(novelId, detail, Clock.System.now().toEpochMilliseconds())
-            )
+            // History is written only after a successful load, so failed loads leave no entry; once
+            // the novel shows, leaving it doesn't cancel the write.
+            withContext(NonCancellable) {
+                database.novelHistoryDAO().insert(
+                    NovelHistory(novelId, detail, Clock.System.now().toEpochMilliseconds())
+                )
+            }
         }
     }
 
