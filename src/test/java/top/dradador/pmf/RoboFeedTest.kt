@@ -72,7 +72,8 @@ class RoboFeedTest : AgainstStandIn() {
         driver = ActivityDriver()
         assertTrue(driver.waitFor("会动的猫"))
         driver.click("会动的猫")
-        assertTrue(driver.texts().toString(), driver.waitGone("动图", 30))
+        // Its progress, step by step, until the GIF plays.
+        assertTrue(driver.texts().toString(), listOf("加载动图中", "下载动图帧", "编码动图").all { driver.waitGone(it, 30) })
         File("target/ugoira.png").writeBytes(driver.settle())
         // The GIF holds the server's two frames, each with its delay and colour.
         val gif = File(PMFApplication.getContext().cacheDir, "ugoira-9003.gif")
@@ -82,6 +83,12 @@ class RoboFeedTest : AgainstStandIn() {
         val frame = Bitmap().apply { allocPixels(codec.imageInfo) }
         codec.readPixels(frame, 1)
         assertEquals(0x3A7BE5, frame.getColor(10, 10) and 0xFFFFFF)
+        // Its preview plays the GIF itself, and copies that file.
+        driver.clickAt(360f, 400f)
+        driver.click("复制到剪贴板")
+        assertTrue(driver.waitFor("已复制到剪贴板"))
+        val clipboard = PMFApplication.getContext().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).uri.path!!.endsWith("ugoira-9003.gif"))
         // The encoder's log lines go to this run's log file, from the app's start.
         val log = File(PMFApplication.getContext().filesDir, "log/latest.log").readText()
         assertTrue(log, Regex("""\d{4}-\d\d-\d\dT[\d:]+ INFO  Companion - Writing Frame: 1 done.""").containsMatchIn(log))
@@ -96,18 +103,26 @@ class RoboFeedTest : AgainstStandIn() {
         // The picture, under the top bar.
         driver.clickAt(360f, 400f)
         assertTrue(driver.waitFor("退出预览"))
+        File("target/preview.png").writeBytes(driver.settle())
         driver.click("分享")
         val app = shadowOf(PMFApplication.getContext() as android.app.Application)
         var shared: Intent? = null
         repeat(100) { if (shared == null) shared = app.nextStartedActivity.also { driver.settle(5) } }
         assertEquals(Intent.ACTION_SEND, shared!!.action)
+        // The next page (›, the fifth button, on the screen's second line) is the one copied.
+        driver.clickButton(4)
         driver.click("复制到剪贴板")
         assertTrue(driver.waitFor("已复制到剪贴板"))
         val clipboard = PMFApplication.getContext().getSystemService(ClipboardManager::class.java)!!
-        assertEquals("content", clipboard.primaryClip!!.getItemAt(0).uri.scheme)
+        val clip = clipboard.primaryClip!!.getItemAt(0).uri
+        assertEquals("content", clip.scheme)
+        assertTrue(clip.toString(), clip.path!!.endsWith("9002_1.png"))
+        driver.click("退出预览")
+        assertTrue(driver.waitGone("退出预览"))
         // Saving downloads it, once the copy's message is gone; the toast's action opens the downloads.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(driver.waitGone("已复制到剪贴板"))
+        driver.clickAt(360f, 400f)
         driver.click("保存")
         assertTrue(driver.texts().toString(), driver.waitFor("是"))
         driver.click("是")

@@ -1,7 +1,7 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import Q8.K_2
 import Q8.P_2
+import app.illust.Illust
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,7 +29,7 @@ internal object GifPreviewItem {
         if (expanded.value) {
             // Remembered so the same dismiss lambda instance is passed on every recomposition.
             val onDismiss = remember { { collapseToggle(expanded) } }
-            K_2.b(onDismiss, listOf(illust.data), 0)
+            ImagePreview(illust.illust as Illust, 0, listOf(illust.data), onDismiss)
         }
         val onClick = remember { { expandToggle(expanded) } }
         P_2.b(

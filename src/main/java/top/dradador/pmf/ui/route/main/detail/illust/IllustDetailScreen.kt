@@ -4,10 +4,7 @@ import B8.s_2
 import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,7 +15,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Comment
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -136,16 +132,13 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
         }
     }
 
-    @OptIn(ExperimentalLayoutApi::class)
     @Composable
     private fun Details(illust: Illust) {
         Column(Modifier.padding(16.dp)) {
             Text(illust.title)
             Text(illust.user.name, Modifier.padding(top = 4.dp))
             if (illust.caption.isNotEmpty()) Text(illust.caption, Modifier.padding(top = 8.dp))
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                illust.tags.forEach { AssistChip(onClick = {}, label = { Text(it.toString()) }) }
-            }
+            Text(illust.tags.joinToString(" ") { it.name }, Modifier.padding(top = 8.dp))
             Text("${illust.totalView} 浏览  ${illust.totalBookmarks} 收藏", Modifier.padding(top = 8.dp))
         }
     }

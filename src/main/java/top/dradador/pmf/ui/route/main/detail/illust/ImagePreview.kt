@@ -1,10 +1,12 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
+import Q8.P_2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.HorizontalPager
@@ -36,12 +38,17 @@ import java.io.File
 
 /**
  * The illustration's pages full size, from [start]: previous and next page, save (a download),
- * share, copy to the clipboard, and exit.
+ * share, copy to the clipboard, and exit. [pages] are the pages' addresses, or a file of the app's
+ * (the animated illust's GIF).
  */
 @Composable
-fun ImagePreview(illust: Illust, start: Int, onDismiss: () -> Unit) {
+fun ImagePreview(
+    illust: Illust,
+    start: Int,
+    pages: List<String> = illust.pages.map { it.original ?: it.getFirstAvailableLarge() },
+    onDismiss: () -> Unit,
+) {
     val pieces = ImagePreviewSingletons.INSTANCE
-    val pages = illust.pages.map { it.original ?: it.getFirstAvailableLarge() }
     val pager = rememberPagerState(start) { pages.size }
     val scope = rememberCoroutineScope()
     val snackbar = LocalSnackbarHost.current
@@ -49,8 +56,12 @@ fun ImagePreview(illust: Illust, start: Int, onDismiss: () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(Modifier.fillMaxSize()) {
             Box {
-                HorizontalPager(pager, Modifier.fillMaxSize()) { NetworkImage(pages[it], illust.title, Modifier.fillMaxSize()) }
-                Row(Modifier.align(Alignment.BottomCenter).fillMaxWidth()) {
+                HorizontalPager(pager, Modifier.fillMaxSize()) {
+                    if (File(pages[it]).isAbsolute) P_2.b(pages[it], Modifier.fillMaxSize())
+                    else NetworkImage(pages[it], illust.title, Modifier.fillMaxSize())
+                }
+                // The six actions wrap onto a second line where one doesn't hold them.
+                FlowRow(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
                     Action(pieces.firstIcon, null) { scope.launch { pager.animateScrollToPage(pager.currentPage - 1) } }
                     Action(pieces.secondIcon, pieces.saveLabel) {
                         // The preview closes so that the download's message, and its way to the downloads, show.
@@ -60,7 +71,7 @@ fun ImagePreview(illust: Illust, start: Int, onDismiss: () -> Unit) {
                     Action(pieces.fifthIcon, pieces.shareLabel) {
                         scope.launch {
                             val file = cached(illust, pager.currentPage, page())
-                            ShareUtils.shareFile(K7.S_2(file.toOkioPath()), file.name, "image/png")
+                            ShareUtils.shareFile(K7.S_2(file.toOkioPath()), file.name, "image/" + file.extension)
                         }
                     }
                     Action(pieces.sixthIcon, pieces.copyLabel) {
@@ -89,9 +100,9 @@ private fun Action(icon: Any, label: Any?, onClick: () -> Unit) {
     }
 }
 
-// The page's picture in the app's cache, fetched once, for sharing and copying.
+// The page's picture in the app's cache, fetched once, for sharing and copying; the app's own file as it is.
 private suspend fun cached(illust: Illust, index: Int, url: String): File = withContext(Dispatchers.IO) {
-    val file = File(PMFApplication.getContext().cacheDir, "preview/${illust.id}_$index.png")
+    val file = if (File(url).isAbsolute) File(url) else File(PMFApplication.getContext().cacheDir, "preview/${illust.id}_$index.png")
     if (!file.exists()) {
         file.parentFile?.mkdirs()
         file.writeBytes(PixivApi.client().client.get(url).bodyAsBytes())

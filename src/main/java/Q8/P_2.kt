@@ -1,5 +1,3 @@
-// Stand-in: the app's GIF view under its obfuscated name (b): plays the GIF file at [path], frame
-// by frame with each frame's own delay (Skia decodes it).
 package Q8
 
 import androidx.compose.foundation.Image
@@ -22,6 +20,7 @@ import org.jetbrains.skia.Codec
 import org.jetbrains.skia.Data
 import java.io.File
 
+/** The app's GIF view (b): plays the GIF file at a path, frame by frame with each frame's own delay (Skia decodes it). */
 object P_2 {
     @Composable
     fun b(path: String, modifier: Modifier) {
