@@ -47,6 +47,7 @@ import top.dradador.pmf.ui.route.login.LoginScreen
 import top.dradador.pmf.ui.route.main.profile.ProfileScreen
 import top.dradador.pmf.ui.route.main.recommend.RecommendScreen
 import top.dradador.pmf.ui.route.main.search.SearchScreen
+import g0.lambdaOf
 
 /** The snackbar host that every screen shows its messages in. */
 val LocalSnackbarHost = staticCompositionLocalOf<q1_2> { error("no snackbar host") }
@@ -124,12 +125,12 @@ object AppKt {
         Scaffold(
             topBar = {
                 if (main) {
-                    TopAppBar(title = slot(AppComposables.topAppBarTitle), actions = slot<@Composable RowScope.() -> Unit>(AppComposables.topAppBarActions))
+                    TopAppBar(title = lambdaOf(AppComposables.topAppBarTitle), actions = lambdaOf<@Composable RowScope.() -> Unit>(AppComposables.topAppBarActions))
                 }
             },
-            snackbarHost = slot(AppComposables.userSnackbarHost),
+            snackbarHost = lambdaOf(AppComposables.userSnackbarHost),
         ) { padding ->
-            slot<@Composable (Modifier) -> Unit>(content)(androidx.compose.ui.d_2.of(Modifier.padding(padding)))
+            lambdaOf<@Composable (Modifier) -> Unit>(content)(androidx.compose.ui.d_2.of(Modifier.padding(padding)))
         }
     }
 
@@ -139,13 +140,9 @@ object AppKt {
     @JvmStatic
     fun topAppBarActions(composer: l_2, changed: Int) = Y.composeWith(composer) {
         val navigator = LocalNavigator.currentOrThrow
-        IconButton(onClick = { navigator.push(SearchScreen(SearchMode.ILLUST, MatchType.PARTIAL_MATCH_FOR_TAGS, "")) }, content = slot(AppComposables.icon))
+        IconButton(onClick = { navigator.push(SearchScreen(SearchMode.ILLUST, MatchType.PARTIAL_MATCH_FOR_TAGS, "")) }, content = lambdaOf(AppComposables.icon))
         IconButton(onClick = { SessionStore.currentUser?.let { navigator.push(ProfileScreen(it, ProfileTab.ViewProfile)) } }) {
             Icon(Icons.Filled.AccountCircle, "个人信息")
         }
     }
 }
-
-// The scaffold's pieces are composable lambdas of the obfuscated function types.
-@Suppress("UNCHECKED_CAST")
-private fun <T> slot(lambda: Any): T = lambda as T

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
  * closes that client.
  */
 public final class PixivClient implements AutoCloseable {
+   /** The API's host, which the client sends to unless the setting (pmf.server) names another. */
+   public static final String BASE_URL = "https://app-api.pixiv.net/";
    private final PixivConfig config;
    private final HttpClient client;
 
@@ -93,10 +95,10 @@ public final class PixivClient implements AutoCloseable {
                   Intrinsics.checkNotNullParameter($this$defaultRequest, "$this$defaultRequest");
                   // The base URL ends in "/" so relative request paths resolve under it instead of
                   // replacing its last segment.
-                  $this$defaultRequest.d("https://app-api.pixiv.net/");
+                  $this$defaultRequest.d(BASE_URL);
                   // PixivConfig has no language setter, so this header is always "zh-CN".
                   b4.l_2.b($this$defaultRequest, "Accept-Language", PixivClient.this.config.getLanguage());
-                  b4.l_2.b($this$defaultRequest, "Referer", "https://app-api.pixiv.net/");
+                  b4.l_2.b($this$defaultRequest, "Referer", BASE_URL);
                }
             }));
          }

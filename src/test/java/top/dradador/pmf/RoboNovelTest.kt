@@ -1,11 +1,13 @@
 package top.dradador.pmf
 
+import app.model.PixivClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.zip.ZipFile
 
@@ -48,22 +50,30 @@ class RoboNovelTest : AgainstStandIn() {
             assertTrue(pages.any { "那天的海很安静。" in it } && pages.any { "回信在一年后才到" in it })
         }
 
+        // Its web page opens from the client's own host where no server is set.
+        System.clearProperty("pmf.server")
+        driver.clickAt(664f, 64f)
+        driver.click("在浏览器中打开")
+        val app = shadowOf(PMFApplication.getContext() as android.app.Application)
+        assertEquals(PixivClient.BASE_URL + "webview/v2/novel?id=7001", app.nextStartedActivity.dataString)
+        System.setProperty("pmf.server", server.url)
+
         // Its series: the count, and its other novel, which opens too.
         driver.click("所属系列")
         assertTrue(driver.texts().toString(), driver.waitFor("小说数目"))
         assertTrue(driver.texts().toString(), "猫的旅行" in driver.texts() && "2" in driver.texts())
         driver.click("猫的旅行")
         assertTrue(driver.texts().toString(), driver.waitFor("最后它回到了窗台上。", 30))
-        driver.activity.onBackPressed()
+        driver.back()
         assertTrue(driver.waitFor("小说数目"))
-        driver.activity.onBackPressed()
+        driver.back()
         assertTrue(driver.waitFor("小说详情"))
-        driver.activity.onBackPressed()
+        driver.back()
         // A novel whose text doesn't parse shows why.
         assertTrue(driver.waitFor("未完的注音"))
         driver.click("未完的注音")
         assertTrue(driver.texts().toString(), driver.waitFor("小说:7005的正文解析失败惹"))
-        driver.activity.onBackPressed()
+        driver.back()
         assertTrue(driver.waitForDescription("个人信息"))
         driver.click("个人信息")
         assertTrue(driver.waitFor("演示账号"))

@@ -16,6 +16,7 @@ import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import ui.login.LoginScreenComposables
+import g0.lambdaOf
 
 /** The sign-in ways, in the login guide: the embedded browser, a token, and the help page. */
 @Composable
@@ -25,18 +26,18 @@ fun IdleContent(modifier: Modifier) {
     var tokenDialog by remember { mutableStateOf(false) }
 
     val browserLogin: @Composable () -> Unit = {
-        Button(onClick = { viewModel.loginByBrowser() }, content = piece(pieces.embeddedBrowserLoginButtonLambda))
+        Button(onClick = { viewModel.loginByBrowser() }, content = lambdaOf(pieces.embeddedBrowserLoginButtonLambda))
     }
     val tokenLogin: @Composable () -> Unit = {
-        TextButton(onClick = { tokenDialog = true }, content = piece(pieces.tokenLoginButtonLambda))
+        TextButton(onClick = { tokenDialog = true }, content = lambdaOf(pieces.tokenLoginButtonLambda))
     }
     GuideScaffoldKt.guideScaffold(
         modifier,
-        piece(pieces.guideTitleLambda),
-        piece(pieces.placeholderLambda),
-        piece(browserLogin),
-        piece(tokenLogin),
-        piece(pieces.helpLinkLambda),
+        lambdaOf(pieces.guideTitleLambda),
+        lambdaOf(pieces.placeholderLambda),
+        lambdaOf(browserLogin),
+        lambdaOf(tokenLogin),
+        lambdaOf(pieces.helpLinkLambda),
         pieces.guideScaffoldLambda,
         currentComposer,
         0,
@@ -47,22 +48,17 @@ fun IdleContent(modifier: Modifier) {
         var token by remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { tokenDialog = false },
-            title = piece(pieces.tokenLoginTitleLambda),
-            text = { OutlinedTextField(token, { token = it }, placeholder = piece(pieces.tokenInputHintLambda)) },
+            title = lambdaOf(pieces.tokenLoginTitleLambda),
+            text = { OutlinedTextField(token, { token = it }, placeholder = lambdaOf(pieces.tokenInputHintLambda)) },
             confirmButton = {
                 Button(
                     onClick = {
                         tokenDialog = false
                         viewModel.loginByToken(token)
                     },
-                    content = piece(pieces.confirmButtonLambda),
+                    content = lambdaOf(pieces.confirmButtonLambda),
                 )
             },
         )
     }
 }
-
-// The login pieces are composable lambdas of the obfuscated function types; the guide scaffold takes
-// composable lambdas as plain functions of the composer.
-@Suppress("UNCHECKED_CAST")
-private fun <T> piece(lambda: Any): T = lambda as T

@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import profileui.ProfileComposables
 import profileui.ProfileTab
 import top.dradador.pmf.ui.route.main.bookmark.BookmarkScreen
+import g0.lambdaOf
 
 /** The signed-in user's own pages: profile, history, downloads and settings, chosen from a drawer. */
 class ProfileScreen(private val user: User, private val tab: ProfileTab) : Screen {
@@ -55,13 +56,13 @@ class ProfileScreen(private val user: User, private val tab: ProfileTab) : Scree
             drawerContent = {
                 ModalDrawerSheet {
                     Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        piece<@Composable () -> Unit>(pieces.headerIcon)()
+                        lambdaOf<@Composable () -> Unit>(pieces.headerIcon)()
                         Text(user.name, Modifier.padding(start = 16.dp))
                     }
                     entries.forEach { (entry, label, icon) ->
                         NavigationDrawerItem(
-                            label = piece(label),
-                            icon = piece(icon),
+                            label = lambdaOf(label),
+                            icon = lambdaOf(icon),
                             selected = current == entry,
                             onClick = {
                                 current = entry
@@ -70,8 +71,8 @@ class ProfileScreen(private val user: User, private val tab: ProfileTab) : Scree
                         )
                     }
                     NavigationDrawerItem(
-                        label = piece(pieces.favoritesLabel),
-                        icon = piece(pieces.favoritesIcon),
+                        label = lambdaOf(pieces.favoritesLabel),
+                        icon = lambdaOf(pieces.favoritesIcon),
                         selected = false,
                         onClick = { navigator.push(BookmarkScreen()) },
                     )
@@ -81,18 +82,14 @@ class ProfileScreen(private val user: User, private val tab: ProfileTab) : Scree
             Scaffold(
                 topBar = {
                     TopAppBar(
-                        title = piece(entries.first { it.first == current }.second),
-                        navigationIcon = { IconButton(onClick = { scope.launch { drawer.open() } }, content = piece(pieces.leadingIcon)) },
+                        title = lambdaOf(entries.first { it.first == current }.second),
+                        navigationIcon = { IconButton(onClick = { scope.launch { drawer.open() } }, content = lambdaOf(pieces.leadingIcon)) },
                     )
                 },
-                snackbarHost = piece(AppComposables.profileSnackbarHost),
+                snackbarHost = lambdaOf(AppComposables.profileSnackbarHost),
             ) { padding ->
-                AnimatedContent(current, Modifier.padding(padding), content = piece<@Composable AnimatedContentScope.(ProfileTab) -> Unit>(pieces.tabContent))
+                AnimatedContent(current, Modifier.padding(padding), content = lambdaOf<@Composable AnimatedContentScope.(ProfileTab) -> Unit>(pieces.tabContent))
             }
         }
     }
 }
-
-// The profile's pieces are composable lambdas of the obfuscated function types.
-@Suppress("UNCHECKED_CAST")
-private fun <T> piece(lambda: Any): T = lambda as T

@@ -32,6 +32,7 @@ import app.compose.LocalSnackbarHost
 import app.data.PixivApi
 import app.illust.Visibility
 import app.model.AuthInfo
+import app.model.PixivClient
 import app.theme.TimestampFormat
 import app.ui.backtotop.FavoriteButton
 import app.ui.backtotop.favoriteStateOf
@@ -51,6 +52,7 @@ import top.dradador.pmf.PMFApplication
 import top.dradador.pmf.ShareUtils
 import top.dradador.pmf.ui.route.main.series.novel.NovelSeriesScreen
 import ui.dialog.tagfavorite.TagFavoriteDialog
+import g0.lambdaOf
 
 /** A novel: its details (pid, tags, series, creation time) and its text, page by page. */
 class NovelDetailScreen(private val novelId: Long) : Screen {
@@ -71,25 +73,25 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = slot(pieces.novelDetailTitle),
-                    navigationIcon = { IconButton({ navigator.pop() }, content = slot(pieces.stringResourceIconLabel)) },
+                    title = lambdaOf(pieces.novelDetailTitle),
+                    navigationIcon = { IconButton({ navigator.pop() }, content = lambdaOf(pieces.stringResourceIconLabel)) },
                     actions = {
                         val shown = state
                         if (shown is UiState.Success) {
                             val bookmarked = shown.novel.isBookmarked
                             FavoriteButton(favoriteStateOf(bookmarked), { if (bookmarked) model.loadContent() else model.loadChapters() })
                         }
-                        IconButton({ menu = true }, content = slot(pieces.iconLabel))
+                        IconButton({ menu = true }, content = lambdaOf(pieces.iconLabel))
                         DropdownMenu(menu, { menu = false }) {
-                            DropdownMenuItem(text = slot(pieces.exportEpubLabel), onClick = {
+                            DropdownMenuItem(text = lambdaOf(pieces.exportEpubLabel), onClick = {
                                 menu = false
                                 (state as? UiState.Success)?.let { shown -> scope.launch { export(shown, snackbar) } }
                             })
-                            DropdownMenuItem(text = slot(pieces.openInBrowserLabel), onClick = {
+                            DropdownMenuItem(text = lambdaOf(pieces.openInBrowserLabel), onClick = {
                                 menu = false
-                                AuthInfo.server()?.let { ShareUtils.openLink("${it}webview/v2/novel?id=$novelId") }
+                                ShareUtils.openLink("${AuthInfo.server() ?: PixivClient.BASE_URL}webview/v2/novel?id=$novelId")
                             })
-                            DropdownMenuItem(text = slot(pieces.advancedFavoriteSettingsLabel), leadingIcon = slot(pieces.resourceIconLabel), onClick = {
+                            DropdownMenuItem(text = lambdaOf(pieces.advancedFavoriteSettingsLabel), leadingIcon = lambdaOf(pieces.resourceIconLabel), onClick = {
                                 menu = false
                                 advanced = true
                             })
@@ -114,7 +116,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
         if (advanced && shown is UiState.Success) {
             TagFavoriteDialog(
                 shown.novel.tags,
-                slot(NovelDetailSingletons.INSTANCE.advancedFavoriteSettingsLabel),
+                lambdaOf(NovelDetailSingletons.INSTANCE.advancedFavoriteSettingsLabel),
                 { tags, visibility: Visibility ->
                     model.loadChapters(visibility, tags.map { it.name })
                     advanced = false
@@ -147,15 +149,15 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                 Text(novel.user.name, style = MaterialTheme.typography.bodyMedium)
                 if (novel.caption.isNotEmpty()) Text(novel.caption, style = MaterialTheme.typography.bodySmall)
             }
-            item(content = slot(pieces.dividerItem))
-            item { ListItem(headlineContent = slot(pieces.pidLabel), supportingContent = { Text(novel.id.toString()) }) }
+            item(content = lambdaOf(pieces.dividerItem))
+            item { ListItem(headlineContent = lambdaOf(pieces.pidLabel), supportingContent = { Text(novel.id.toString()) }) }
             item {
-                ListItem(headlineContent = slot(pieces.tagLabel), supportingContent = { Text(novel.tags.joinToString(" ") { it.name }) })
+                ListItem(headlineContent = lambdaOf(pieces.tagLabel), supportingContent = { Text(novel.tags.joinToString(" ") { it.name }) })
             }
             novel.series.title?.let { series ->
                 item {
                     ListItem(
-                        headlineContent = slot(pieces.seriesLabel),
+                        headlineContent = lambdaOf(pieces.seriesLabel),
                         modifier = Modifier.clickable { novel.series.id?.let { navigator.push(NovelSeriesScreen(it)) } },
                         supportingContent = { Text(series) },
                     )
@@ -163,11 +165,11 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
             }
             item {
                 ListItem(
-                    headlineContent = slot(pieces.createTimeLabel),
+                    headlineContent = lambdaOf(pieces.createTimeLabel),
                     supportingContent = { Text(TimestampFormat.formatInstant(novel.createdAt)) },
                 )
             }
-            item(content = slot(pieces.spacedDividerItem))
+            item(content = lambdaOf(pieces.spacedDividerItem))
             items(state.chapter) { chapter ->
                 chapter.title?.let { Text(it, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleMedium) }
                 chapter.segments.forEach { segment ->
@@ -179,12 +181,8 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                 }
                 Text("· · ·", Modifier.fillMaxWidth().padding(vertical = 8.dp), style = MaterialTheme.typography.bodySmall)
             }
-            item(content = slot(pieces.spacerItem))
+            item(content = lambdaOf(pieces.spacerItem))
         }
     }
 }
-
-// The detail's fixed pieces are composable lambdas of the obfuscated function types.
-@Suppress("UNCHECKED_CAST")
-private fun <T> slot(lambda: Any): T = lambda as T
 

@@ -26,6 +26,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import component.Loading
 import composables.NovelSeriesComposables
 import top.dradador.pmf.ui.route.main.detail.novel.NovelDetailScreen
+import g0.lambdaOf
 
 /** A novel series: its title, caption and author, how many novels and characters, and its novels. */
 class NovelSeriesScreen(private val seriesId: Long) : Screen {
@@ -40,7 +41,7 @@ class NovelSeriesScreen(private val seriesId: Long) : Screen {
         }
         Scaffold(
             topBar = {
-                TopAppBar(title = slot(pieces.seriesTitleLambda), navigationIcon = slot(pieces.backButtonLambda))
+                TopAppBar(title = lambdaOf(pieces.seriesTitleLambda), navigationIcon = lambdaOf(pieces.backButtonLambda))
             },
         ) { padding ->
             val shown = series
@@ -67,8 +68,8 @@ class NovelSeriesScreen(private val seriesId: Long) : Screen {
                     if (detail.caption.isNotEmpty()) Text(detail.caption, style = MaterialTheme.typography.bodySmall)
                 }
             }
-            item { ListItem(headlineContent = slot(pieces.novelCountLambda), supportingContent = { Text(detail.coutentCount.toString()) }) }
-            item { ListItem(headlineContent = slot(pieces.totalWordsLambda), supportingContent = { Text(detail.totalCharacterCount.toString()) }) }
+            item { ListItem(headlineContent = lambdaOf(pieces.novelCountLambda), supportingContent = { Text(detail.coutentCount.toString()) }) }
+            item { ListItem(headlineContent = lambdaOf(pieces.totalWordsLambda), supportingContent = { Text(detail.totalCharacterCount.toString()) }) }
             items(info.novels, key = { it.id }) { novel ->
                 ListItem(
                     headlineContent = { Text(novel.title) },
@@ -76,11 +77,7 @@ class NovelSeriesScreen(private val seriesId: Long) : Screen {
                     supportingContent = { Text("${novel.length}字") },
                 )
             }
-            item(content = slot(pieces.bottomBarItemLambda))
+            item(content = lambdaOf(pieces.bottomBarItemLambda))
         }
     }
 }
-
-// The series' fixed pieces are composable lambdas of the obfuscated function types.
-@Suppress("UNCHECKED_CAST")
-private fun <T> slot(lambda: Any): T = g0.lambdaOf(lambda)
