@@ -9,6 +9,7 @@ import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
@@ -43,7 +44,7 @@ object AuthPlugin {
             request.sign()
             var call = proceed(request)
             val refreshToken = store.load(TokenType.REFRESH)
-            if (refreshToken != null && isExpired(call.response.status, call.response.bodyAsText())) {
+            if (refreshToken != null && isExpired(call.response)) {
                 val tokens = AuthInfo.refresh(client, refreshToken)
                 store.save(TokenType.ACCESS, tokens.accessToken)
                 store.save(TokenType.REFRESH, tokens.refreshToken)
@@ -57,7 +58,9 @@ object AuthPlugin {
         }
     }
 
-    // The API answers an expired access token with 400 or 401 and an OAuth error.
-    private fun isExpired(status: HttpStatusCode, body: String): Boolean =
-        (status == HttpStatusCode.BadRequest || status == HttpStatusCode.Unauthorized) && "OAuth" in body
+    // The API answers an expired access token with 400 or 401 and an OAuth error. Only such an
+    // answer's body is read: another's may be streamed, and can be read only once.
+    private suspend fun isExpired(response: HttpResponse): Boolean =
+        (response.status == HttpStatusCode.BadRequest || response.status == HttpStatusCode.Unauthorized) &&
+            "OAuth" in response.bodyAsText()
 }

@@ -2,6 +2,7 @@ package top.dradador.pmf
 
 import android.content.ClipboardManager
 import android.content.Intent
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
@@ -13,6 +14,7 @@ import org.jetbrains.skia.Codec
 import org.jetbrains.skia.Data
 import android.os.Looper
 import java.io.File
+import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,7 +129,10 @@ class RoboFeedTest : AgainstStandIn() {
         assertTrue(driver.texts().toString(), driver.waitFor("是"))
         driver.click("是")
         assertTrue(driver.texts().toString(), driver.waitFor("下载管理"))
-        assertTrue(driver.texts().toString(), driver.waitFor("猫与窗台"))
+        assertTrue(driver.texts().toString(), driver.waitFor("下载完成：猫与窗台"))
+        assertTrue(driver.texts().toString(), driver.waitFor("已完成"))
+        val saved = File(PMFApplication.getContext().filesDir, "downloads/9002.png")
+        assertArrayEquals(URL("${server.url}img/illust-9002-0-large.png").readBytes(), saved.readBytes())
     }
 
     @Test
