@@ -11,10 +11,12 @@ import app.novel.Novel
 import app.search.SearchSort
 import app.search.SearchTarget
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +73,11 @@ class RoboDatabaseTest {
     @Test
     fun downloadsAreUpdatedInPlace() = runBlocking {
         val dao = database().downloadDAO()
-        dao.insert(DownloadItem(9, illust(9), false, -1f, 5))
+        // A write made while the list is read the first time still reaches the list.
+        val lists = withTimeout(10_000) {
+            dao.observeAll().onEach { if ((it as List<*>).isEmpty()) dao.insert(DownloadItem(9, illust(9), false, -1f, 5)) }.take(2).toList()
+        }
+        assertEquals(listOf(0, 1), lists.map { (it as List<*>).size })
         dao.update(DownloadItem(9, illust(9), true, 1f, 5))
         val item = dao.getById(9) as DownloadItem
         assertEquals(true to 1f, item.success to item.progress)
