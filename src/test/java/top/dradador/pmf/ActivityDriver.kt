@@ -10,9 +10,11 @@ import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import cafe.adriel.voyager.core.model.ScreenModelStore
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import top.dradador.pmf.ui.route.main.download.DownloadScreen
 
 /** Drives MainActivity as the host does: starts it, lets the composition settle, reads and taps it. */
 class ActivityDriver {
@@ -23,6 +25,9 @@ class ActivityDriver {
     /** Ends the activity, and with it the composition and its screens' models. */
     fun close() {
         controller.pause().stop().destroy()
+        // The profile's downloads tab is no navigator's screen: its model stays in Voyager's store,
+        // which outlives the app, unless it ends here with the app.
+        ScreenModelStore.onDispose(DownloadScreen())
     }
 
     /** Texts shown in any frame since the last tap or input began: a short message is seen, however slow the frames. */
