@@ -12,9 +12,12 @@ public abstract class Problem implements Comparable {
         // Severity compares by declaration order, so WARNING sorts before ERROR and ERROR before
         // HIDDEN.
         int result = getSeverity().compareTo(problem.getSeverity());
-        // On equal severity a non-preferred problem sorts after a preferred one
+        // On equal severity a non-preferred problem sorts after a preferred one, in either order
         if (result == 0 && !isPreferred() && problem.isPreferred()) {
             return 1;
+        }
+        if (result == 0 && isPreferred() && !problem.isPreferred()) {
+            return -1;
         }
         return result;
     }

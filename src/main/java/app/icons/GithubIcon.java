@@ -72,8 +72,8 @@ public abstract class GithubIcon {
         fVar.q(39.71f, 4.0f);
         fVar.q(31.71f, -2.0f);
         fVar.j(13.14f, -2.29f);
-        fVar.m(0.0f, 21.71f, 2.86f, 50.86f);
-        fVar.q(2.86f, 30.86f);
+        fVar.m(0.0f, 21.71f, 0.286f, 50.86f);
+        fVar.q(0.286f, 30.86f);
         fVar.m(0.0f, 10.29f, -7.43f, 17.14f);
         fVar.q(-22.86f, 4.0f);
         fVar.m(-132.57f, -44.0f, -216.29f, -158.57f);

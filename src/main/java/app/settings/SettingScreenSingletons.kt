@@ -132,9 +132,8 @@ object SettingScreenSingletons {
         // --- 开关+范围组 ---
         val enhancedMode = remember { mutableStateOf(AppConfig.enhancedMode) }
         val enhancedRange = remember { mutableStateOf(AppConfig.enhancedRange) }
-        // Keyed only on enhancedMode, so enhancedRange reaches AppConfig only alongside the mode,
-        // when it flips or the group first composes.
-        LaunchedEffect(readToggle(enhancedMode)) {
+        // Keyed on both, so the mode and the range each reach AppConfig when they change.
+        LaunchedEffect(readToggle(enhancedMode), getCount(enhancedRange)) {
             AppConfig.enhancedMode = isNotificationOn(enhancedMode)
             AppConfig.enhancedRange = getCount(enhancedRange)
         }
@@ -159,9 +158,8 @@ object SettingScreenSingletons {
 
         val autoSave = remember { mutableStateOf(AppConfig.autoSave) }
         val autoInterval = remember { mutableStateOf(AppConfig.autoInterval) }
-        // Same coupling: autoInterval reaches AppConfig only when autoSave flips or on first
-        // composition.
-        LaunchedEffect(isAutoSaveOn(autoSave)) {
+        // Same keys: autoSave and autoInterval each reach AppConfig when they change.
+        LaunchedEffect(isAutoSaveOn(autoSave), getRangeValue(autoInterval)) {
             AppConfig.autoSave = isAutoSaveEnabled(autoSave)
             AppConfig.autoInterval = getRangeValue(autoInterval)
         }
@@ -182,7 +180,7 @@ object SettingScreenSingletons {
             subtitle = { Text(getRangeValue(autoInterval).toString()) },
             enabled = isAutoSaveOn(autoSave),
             valueRange = 30f..1000f,
-            steps = 968
+            steps = 969
         )
     }
 

@@ -46,14 +46,17 @@ fun Source.copyTo(sink: Sink) {
  */
 fun Path.writeBytes(byteArray: ByteArray) {
     val handle = FileSystem.SYSTEM.openReadWrite(this)
-    // Truncate first so a shorter array leaves no tail of old bytes behind it.
-    handle.resize(0L)
-    handle.sink().buffer().use {
-        it.write(byteArray)
-        it.flush()
+    try {
+        // Truncate first so a shorter array leaves no tail of old bytes behind it.
+        handle.resize(0L)
+        handle.sink().buffer().use {
+            it.write(byteArray)
+            it.flush()
+        }
+    } finally {
+        // Closing the buffered sink leaves the handle open, so it is closed on its own, also on failure.
+        handle.close()
     }
-    // Closing the buffered sink leaves the handle open, so it is closed on its own.
-    handle.close()
 }
 
 /**

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /**
- * Wraps a value for Java serialization by writing the qualified name of its
+ * Wraps a value for Java serialization by writing the binary name of its
  * class followed by its JSON form.
  */
 @Suppress("SpellCheckingInspection")
@@ -54,9 +54,9 @@ class SerializableWrapper<T : Any> : Externalizable {
 
     @OptIn(InternalSerializationApi::class)
     override fun writeExternal(out: ObjectOutput) {
-        // qualifiedName is null for local and anonymous classes, so such types fail here; writeUTF
-        // also rejects strings over 65535 encoded bytes.
-        out.writeUTF(type!!.qualifiedName!!)
+        // The binary name (Outer$Nested for a nested class) is the one Class.forName reads back;
+        // writeUTF rejects strings over 65535 encoded bytes.
+        out.writeUTF(type!!.java.name)
         val strategy = type!!.serializer()
         out.writeUTF(Json.encodeToString(strategy as SerializationStrategy<T>, value!!))
     }

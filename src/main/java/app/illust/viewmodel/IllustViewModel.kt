@@ -114,9 +114,9 @@ abstract class IllustViewModel :
                     }
                     subStateContainer.b(IllustSideEffect.Toast("取消收藏成功~"))
                     subStateContainer.c {
-                        // Matched by equality with the passed illust, so only an item equal in
-                        // every field gets bookmarked set to false.
-                        a().copy(items = a().items.map { item -> if (item == illust) item.copy(bookmarked = false) else item })
+                        // Matched by id, as in likeIllust, so every item with that id gets
+                        // bookmarked set to false.
+                        a().copy(items = a().items.map { item -> if (item.id == illust.id) item.copy(bookmarked = false) else item })
                     }
                 }.collect()
         }

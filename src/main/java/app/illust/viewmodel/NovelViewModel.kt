@@ -133,8 +133,8 @@ abstract class NovelViewModel: ViewModel(), ContainerHost<ShelfState, ShelfEffec
             }
             postSideEffect(ShelfEffect.Toast("取消收藏成功~"))
             reduce {
-                // Matches by equality of the whole novel, not by id as in likeNovel.
-                state.copy(novels = state.novels.map { if (it == novel) it.copy(isBookmarked = false) else it })
+                // Matches by id, as in likeNovel.
+                state.copy(novels = state.novels.map { if (it.id == novel.id) it.copy(isBookmarked = false) else it })
             }
         }
     }

@@ -12,6 +12,7 @@ import app.state.ContainerHost
 import org.orbitmvi.orbit.syntax.SubStateSyntax as SubStateContainer
 import org.orbitmvi.orbit.syntax.SubStateContainerContext
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -85,10 +86,12 @@ abstract class UserActionViewModel() :
                         context.subscribedCounter
                     )
                 )
-                // Any thrown error becomes the failure message, and the list is left unchanged.
+                // Any other thrown error becomes the failure message, and the list is left unchanged.
                 runCatching {
                     mutex.followUser(author.id, if (`private`) Visibility.PRIVATE else Visibility.PUBLIC)
                 }.onFailure {
+                    // A cancelled request (the state left Loaded) ends here without a message.
+                    if (it is CancellationException) throw it
                     s.postSideEffect(UserSideEffect.Message("关注失败~"))
                 }.onSuccess {
                     if (`private`) {
@@ -141,14 +144,15 @@ abstract class UserActionViewModel() :
                 runCatching {
                     mutex.unfollowUser(author.id)
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     s.postSideEffect(UserSideEffect.Message("取消收藏失败~"))
                 }.onSuccess {
                     s.postSideEffect(UserSideEffect.Message("取消收藏成功~"))
                     s.reduce {
                         state.copy(
                             users = state.users.map {
-                                // This matches the whole User by equality, not only by id.
-                                if (it == author) {
+                                // Every entry with the author's id is unmarked, as in followUser.
+                                if (it.id == author.id) {
                                     it.copy(isFollowed = false)
                                 } else it
                             }

@@ -147,10 +147,10 @@ class ActivityDriver {
         clickAt(activity.scene.constraints.maxWidth - 60f, bounds.center.y)
     }
 
-    /** Moves the first slider to [value], as a drag would. */
-    fun slide(value: Float) {
+    /** Moves the [index]th slider, from 0, to [value], as a drag would. */
+    fun slide(value: Float, index: Int = 0) {
         seen.clear()
-        nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(value)
+        nodes().filter { SemanticsActions.SetProgress in it.config }[index].config[SemanticsActions.SetProgress].action!!(value)
         settle()
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.illust.FilterSettings
+import config.AppConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
@@ -60,6 +61,9 @@ class RoboProfileTest : AgainstStandIn() {
     @Test
     fun settingsChangeTheThemeAndAreKept() {
         driver = ActivityDriver()
+        // Enhanced mode and auto-save were switched on before: their sliders can move.
+        AppConfig.enhancedMode = true
+        AppConfig.autoSave = true
         openSettings()
         // A colour scheme file: its light scheme's colours, the primary one red.
         val colours = listOf(
@@ -84,9 +88,13 @@ class RoboProfileTest : AgainstStandIn() {
         assertTrue(background() < 0x303030)
         File("target/settings-dark.png").writeBytes(driver.settle())
 
-        // The slider's value survives a restart of the activity.
+        // The sliders' values survive a restart of the activity, each kept as it moves.
         driver.slide(20f)
+        driver.slide(12f, 1)
+        driver.slide(100f, 2)
         driver.close()
+        assertEquals(12, AppConfig.enhancedRange)
+        assertEquals(100, AppConfig.autoInterval)
         driver = ActivityDriver()
         openSettings()
         assertTrue(driver.texts().toString(), "20" in driver.texts())

@@ -25,6 +25,7 @@ import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.viewmodel.container
 import config.AppConfig as Preferences
 import config.AppConfig
+import top.dradador.pmf.PMFApplication
 import top.dradador.pmf.backend.database.AppDatabase
 
 class NovelDetailViewModel(val novelId: Long) :
@@ -68,7 +69,8 @@ class NovelDetailViewModel(val novelId: Long) :
 
     fun refreshNovelDetail(forceUpdate: Boolean = false) = intent {
         if (state !is UiState.Success || forceUpdate) {
-            loadNovelDetail()
+            // Loading or Error has no novel to update: the whole novel loads again.
+            if (state is UiState.Success) loadNovelDetail() else fetchNovelInfo(PMFApplication.getContext())
             return@intent
         }
 
