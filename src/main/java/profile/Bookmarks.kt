@@ -13,9 +13,10 @@ import io.ktor.client.request.parameter
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-typealias Mode = J8.d_2
+/** The kind of work: illustrations or novels. */
+enum class Mode { Illust, Novel }
 
-typealias TagsType = J8.d_2
+typealias TagsType = Mode
 
 /** The signed-in account's bookmarks of one kind and visibility, page by page from 1. */
 suspend fun PixivClient.searchIllusts(restrict: Visibility, tagsType: TagsType, page: Int, tag: Tag? = null): List<Any> {
@@ -44,7 +45,7 @@ data class TagsSelection(val name: String, val count: Int = 0)
 private data class BookmarkTags(@SerialName("bookmark_tags") val tags: List<TagsSelection>)
 
 /** Which bookmarks to show: all, the uncategorized ones, or those of one tag. */
-sealed class TagFilter : J8.l_2() {
+sealed class TagFilter {
     data object All : TagFilter()
 
     data object Uncategorized : TagFilter()

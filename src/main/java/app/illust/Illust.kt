@@ -30,7 +30,7 @@ data class Illust(
     @SerialName("is_bookmarked") val bookmarked: Boolean = false,
     val visible: Boolean = true,
     @SerialName("illust_ai_type") val aiType: Int = 0,
-) : B8.s_2 {
+) {
     /** Not visible to this account. */
     val isLimited: Boolean get() = !visible
 
@@ -46,10 +46,6 @@ data class Illust(
     /** Each page's images, the first page alone for a single-page work. */
     val pages: List<ImageUrls>
         get() = if (metaPages.isEmpty()) listOf(imageUrls.copy(original = metaSinglePage.originalImageUrl)) else metaPages.map { it.imageUrls }
-
-    override fun C(): Int = width
-
-    override fun t(): Int = height
 
     @Serializable
     data class MetaSinglePage(@SerialName("original_image_url") val originalImageUrl: String? = null)

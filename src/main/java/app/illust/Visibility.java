@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * getEntries lists the two constants in declaration order, PUBLIC first.
  */
-public enum Visibility implements J8.n_2 {
+public enum Visibility {
     PUBLIC,
     PRIVATE;
 

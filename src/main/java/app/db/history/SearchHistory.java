@@ -15,7 +15,7 @@ import m5.k_2;
  * One search record. The keyword list is kept in a single column and converted to and from text by
  * the DAO.
  */
-public final class SearchHistory implements H7.s_2 {
+public final class SearchHistory {
   private final long id;
 
   private final SearchSort initialSort;

@@ -71,12 +71,11 @@ private fun IllustGrid(model: IllustViewModel, state: IllustState.Loaded) {
     val scope = rememberCoroutineScope()
     val snackbar = LocalSnackbarHost.current
     val navigator = LocalNavigator.currentOrThrow
-    val wrapped = remember(navigator) { o2.b_2(navigator) }
     Box(Modifier.fillMaxSize()) {
         LazyVerticalGrid(GridCells.Fixed(2), state = grid, contentPadding = PaddingValues(8.dp)) {
             items(state.items, key = { it.id }) { illust ->
                 IllustCard(illust, { if (illust.bookmarked) model.selectIllust(illust) else model.likeIllust(illust) }) {
-                    scope.launch { LaunchLoadCoroutine(this, snackbar.state, IllustDetailScreen.PreFetch(PixivApi.client(), illust.id), wrapped) }
+                    scope.launch { LaunchLoadCoroutine(this, snackbar.state, IllustDetailScreen.PreFetch(PixivApi.client(), illust.id), navigator) }
                 }
             }
             item(span = { GridItemSpan(2) }) { LoadMoreFooter(state.hasMore) { model.refreshBookmarks() } }

@@ -1,11 +1,12 @@
 package top.dradador.pmf.ui.route.main.bookmark;
 
-import J8.d_2;
-import J8.l_2;
-import J8.n_2;
+import app.illust.Visibility;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+
+import profile.Mode;
+import profile.TagFilter;
 
 /**
  * Common type for the bookmark screen's states. LoadSuccess is the only implementation here.
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public interface BookmarkState {
 
     final class LoadSuccess implements BookmarkState {
-        private final d_2 mode;
-        private final n_2 restrict;
-        private final l_2 tagFilter;
+        private final Mode mode;
+        private final Visibility restrict;
+        private final TagFilter tagFilter;
 
         /**
          * Mask bits 1, 2 and 4 keep restrict, tagFilter and mode from loadSuccess. For example,
          * mask 6 replaces only restrict.
          */
-        public static LoadSuccess copy$default(LoadSuccess loadSuccess, n_2 restrict, l_2 tagFilter, d_2 mode, int mask, Object obj) {
+        public static LoadSuccess copy$default(LoadSuccess loadSuccess, Visibility restrict, TagFilter tagFilter, Mode mode, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 restrict = loadSuccess.restrict;
             }
@@ -34,7 +35,7 @@ public interface BookmarkState {
             return loadSuccess.copy(restrict, tagFilter, mode);
         }
 
-        public final LoadSuccess copy(n_2 restrict, l_2 tagFilter, d_2 mode) {
+        public final LoadSuccess copy(Visibility restrict, TagFilter tagFilter, Mode mode) {
             Intrinsics.checkNotNullParameter(restrict, "restrict");
             Intrinsics.checkNotNullParameter(tagFilter, "tagFilter");
             Intrinsics.checkNotNullParameter(mode, "mode");
@@ -55,15 +56,15 @@ public interface BookmarkState {
             return this.restrict == loadSuccess.restrict && Intrinsics.areEqual(this.tagFilter, loadSuccess.tagFilter) && this.mode == loadSuccess.mode;
         }
 
-        public final d_2 getMode() {
+        public final Mode getMode() {
             return this.mode;
         }
 
-        public final n_2 getRestrict() {
+        public final Visibility getRestrict() {
             return this.restrict;
         }
 
-        public final l_2 getTagFilter() {
+        public final TagFilter getTagFilter() {
             return this.tagFilter;
         }
 
@@ -78,7 +79,7 @@ public interface BookmarkState {
             return "LoadSuccess(restrict=" + this.restrict + ", tagFilter=" + this.tagFilter + ", mode=" + this.mode + ")";
         }
 
-        public LoadSuccess(n_2 restrict, l_2 tagFilter, d_2 mode) {
+        public LoadSuccess(Visibility restrict, TagFilter tagFilter, Mode mode) {
             Intrinsics.checkNotNullParameter(restrict, "restrict");
             Intrinsics.checkNotNullParameter(tagFilter, "tagFilter");
             Intrinsics.checkNotNullParameter(mode, "mode");
@@ -88,15 +89,15 @@ public interface BookmarkState {
         }
 
         /**
-         * Default-argument constructor. Bit 1 gives n_2.PUBLIC, bit 2 gives l_2.d_2.a and bit 4
-         * gives d_2.Illust. For example, mask 5 keeps only the given tagFilter.
+         * Default-argument constructor. Bit 1 gives Visibility.PUBLIC, bit 2 gives TagFilter.All and bit 4
+         * gives Mode.Illust. For example, mask 5 keeps only the given tagFilter.
          */
         public LoadSuccess() {
             this(null, null, null, 7, null);
         }
 
-        public LoadSuccess(n_2 restrict, l_2 tagFilter, d_2 mode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this((mask & 1) != 0 ? n_2.PUBLIC : restrict, (mask & 2) != 0 ? l_2.d_2.a : tagFilter, (mask & 4) != 0 ? d_2.Illust : mode);
+        public LoadSuccess(Visibility restrict, TagFilter tagFilter, Mode mode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            this((mask & 1) != 0 ? Visibility.PUBLIC : restrict, (mask & 2) != 0 ? TagFilter.All.INSTANCE : tagFilter, (mask & 4) != 0 ? Mode.Illust : mode);
         }
     }
 }

@@ -1,7 +1,7 @@
 package top.dradador.pmf.ui.route.main.bookmark
 
 import androidx.lifecycle.ViewModel
-import j2.b_2
+import cafe.adriel.voyager.core.model.ScreenModel
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.annotation.OrbitExperimental
 import org.orbitmvi.orbit.viewmodel.container
@@ -9,7 +9,7 @@ import profile.Mode
 import profile.Publicity
 import top.dradador.pmf.ui.route.main.bookmark.TagFilter
 
-class BookmarkViewModel : ViewModel(), ContainerHost<BookmarkState, Nothing>, b_2 {
+class BookmarkViewModel : ViewModel(), ContainerHost<BookmarkState, Nothing>, ScreenModel {
     /**
      * Starting in LoadSuccess lets the filter intents apply before any load.
      */

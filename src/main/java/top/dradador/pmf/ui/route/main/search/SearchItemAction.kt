@@ -1,6 +1,6 @@
 package top.dradador.pmf.ui.route.main.search
 
-import H7.s_2
+import app.db.history.SearchHistory
 import T.b0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -10,11 +10,9 @@ import e8.b_2
 
 internal class SearchItemAction(
     private val uiState: SearchUiState,
-    private val item: s_2,
+    private val item: SearchHistory,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
-        val composer = p1
-        val changed = p2
+    override fun invoke(composer: Composer, changed: Int) {
         run content@{
             // Low two flag bits equal to 2 mean the inputs are unchanged; while the composer is
             // skipping, the earlier output is kept.

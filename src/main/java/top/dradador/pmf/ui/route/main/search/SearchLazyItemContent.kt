@@ -1,6 +1,6 @@
 package top.dradador.pmf.ui.route.main.search
 
-import H7.s_2
+import app.db.history.SearchHistory
 import T.h0_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -9,12 +9,12 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
-import e2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 import f0.c_2
 
 class SearchLazyItemContent(
     private val items: List<*>,
-    private val actions: b_2,
+    private val navigator: Navigator,
     private val uiState: SearchUiState,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int) {
@@ -47,18 +47,18 @@ class SearchLazyItemContent(
         if (isTraceInProgress()) {
             traceEventStart(-632812321, i, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)")
         }
-        // Throws ClassCastException if the element at index is not an s_2.
-        val item = items[index] as s_2
+        // Throws ClassCastException if the element at index is not a SearchHistory.
+        val item = items[index] as SearchHistory
         composer.startReplaceableGroup(751491272)
         run it@{
             val modifier = Modifier
             composer.startReplaceableGroup(1271258629)
-            // The click handler is rebuilt only when the actions instance or the item changes.
-            val invalid = composer.changedInstance(actions) or composer.changed(item)
+            // The click handler is rebuilt only when the navigator instance or the item changes.
+            val invalid = composer.changedInstance(navigator) or composer.changed(item)
             val remembered = composer.rememberedValue()
             val clickAction: Any?
             if (invalid || remembered == Composer.Empty) {
-                val click = SearchItemClick(actions, item)
+                val click = SearchItemClick(navigator, item)
                 composer.updateRememberedValue(click)
                 clickAction = click
             } else clickAction = remembered

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import content.ContentType
-import e2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 import results.SearchResult
 import searchoptions.MatchType
 import searchoptions.SearchMode
@@ -21,7 +21,7 @@ fun SearchResultsFlowRow(
     uiState: SearchUiState,
     modeState: MutableState<SearchMode>,
     matchTypeState: MutableState<MatchType>,
-    navigator: b_2,
+    navigator: Navigator,
     resultState: State<Result<List<SearchResult>>?>
 ) {
     FlowRow {
@@ -38,7 +38,7 @@ fun SearchResultsFlowRow(
                         result.info.title,
                         ContentType.ILLUST
                     )
-                    navigator.o(
+                    navigator.push(
                         SearchScreen(
                             modeState.value,
                             matchTypeState.value,

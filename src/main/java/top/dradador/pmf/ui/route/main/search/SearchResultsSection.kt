@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import e2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 import results.SearchResult
 import searchoptions.MatchType
 import searchoptions.SearchMode
@@ -14,7 +14,7 @@ fun SearchResultsSection(
     uiState: SearchUiState,
     modeState: MutableState<SearchMode>,
     matchTypeState: MutableState<MatchType>,
-    navigator: b_2,
+    navigator: Navigator,
     resultState: State<Result<List<SearchResult>>?>
 ) = @Composable {
     val result = resultState.value

@@ -46,7 +46,7 @@ class AuthorScreenWithoutCollapse(private val id: Long) : Screen {
         val model = rememberScreenModel { AuthorModel(id) }
         val state by model.collectAsState()
         when (val shown = state) {
-            is AuthorState.Success -> Author(model, shown.user as User)
+            is AuthorState.Success -> Author(model, shown.user)
             is AuthorState.Error -> Text("无法加载用户")
             else -> Loading(Modifier, "加载中...")
         }

@@ -3,7 +3,7 @@ package top.dradador.pmf.ui.route.main.detail.author;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import J8.m_2;
+import app.model.User;
 
 /**
  * Author screen state: Loading, Error or Success. Subclasses reach the private constructor through
@@ -64,13 +64,13 @@ public abstract class AuthorState {
 
     public static final class Success extends AuthorState {
         private final int initPage;
-        private final m_2 user;
+        private final User user;
 
         /**
          * Default-argument constructor: mask bit 2 sets initPage to 0. user has no default and
          * must be non-null.
          */
-        public Success(m_2 user, int initPage, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public Success(User user, int initPage, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             this(user, (mask & 2) != 0 ? 0 : initPage);
         }
 
@@ -78,7 +78,7 @@ public abstract class AuthorState {
          * Bits 1 and 2 keep user and initPage from success. For example, mask 2 swaps only the
          * user.
          */
-        public static Success copy$default(Success success, m_2 user, int initPage, int mask, Object obj) {
+        public static Success copy$default(Success success, User user, int initPage, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 user = success.user;
             }
@@ -88,7 +88,7 @@ public abstract class AuthorState {
             return success.copy(user, initPage);
         }
 
-        public final Success copy(m_2 user, int initPage) {
+        public final Success copy(User user, int initPage) {
             Intrinsics.checkNotNullParameter(user, "user");
             return new Success(user, initPage);
         }
@@ -110,7 +110,7 @@ public abstract class AuthorState {
             return this.initPage;
         }
 
-        public final m_2 getUser() {
+        public final User getUser() {
             return this.user;
         }
 
@@ -124,7 +124,7 @@ public abstract class AuthorState {
             return "Success(user=" + this.user + ", initPage=" + this.initPage + ")";
         }
 
-        public Success(m_2 user, int initPage) {
+        public Success(User user, int initPage) {
             super(null);
             Intrinsics.checkNotNullParameter(user, "user");
             this.user = user;

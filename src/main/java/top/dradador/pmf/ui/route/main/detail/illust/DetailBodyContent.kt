@@ -1,6 +1,6 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import B8.s_2
+import app.illust.Illust
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 internal fun DetailBodyContent(
     state: IllustState.Content,
     screen: top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen,
-    sheet: s_2,
+    illust: Illust,
     it: androidx.compose.foundation.layout.PaddingValues
 ) {
     // The caller's padding is applied once to the column, so both preview branches share the same
@@ -20,8 +20,8 @@ internal fun DetailBodyContent(
         // Only the GIF branch receives state, because GIFPreview needs its data. Normal reads from
         // screen.
         when (state) {
-            is IllustState.Content.Normal -> screen.IllustPreview(sheet)
-            is IllustState.Content.GIF -> screen.GIFPreview(sheet, state)
+            is IllustState.Content.Normal -> screen.IllustPreview(illust)
+            is IllustState.Content.GIF -> screen.GIFPreview(illust, state)
         }
     }
 }

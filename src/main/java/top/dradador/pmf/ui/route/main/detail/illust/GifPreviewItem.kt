@@ -29,14 +29,14 @@ internal object GifPreviewItem {
         if (expanded.value) {
             // Remembered so the same dismiss lambda instance is passed on every recomposition.
             val onDismiss = remember { { collapseToggle(expanded) } }
-            ImagePreview(illust.illust as Illust, 0, listOf(illust.data), onDismiss)
+            ImagePreview(illust.illust, 0, listOf(illust.data), onDismiss)
         }
         val onClick = remember { { expandToggle(expanded) } }
         P_2.b(
             illust.data,
             Modifier
                 .fillMaxWidth()
-                .aspectRatio(illust.illust.C().toFloat() / illust.illust.t())
+                .aspectRatio(illust.illust.width.toFloat() / illust.illust.height)
                 .clickable(onClick = onClick)
         )
     }

@@ -49,7 +49,7 @@ class IllustDetailModel(illust: Illust) : ScreenModel, ContainerHost<IllustState
     }
 
     private fun content(illust: Illust): IllustState =
-        if (illust.isUgoira) IllustState.Loading(S6.L_2.a("加载动图中...")) else IllustState.Content.Normal(illust)
+        if (illust.isUgoira) IllustState.Loading(MutableStateFlow("加载动图中...")) else IllustState.Content.Normal(illust)
 
     /** Bookmarks the illustration with the tag dialog's choice. */
     fun bookmark(illust: Illust, visibility: Visibility, tags: List<String>) = intent {

@@ -1,6 +1,5 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import B8.s_2
 import org.koin.core.parameter.parametersOf
 import org.koin.core.context.GlobalContext
 import androidx.compose.foundation.clickable
@@ -63,17 +62,17 @@ import org.orbitmvi.orbit.compose.collectSideEffect
 import ui.dialog.tagfavorite.TagFavoriteDialog
 
 /** One illustration: its pages and details, its bookmark, and its comments in a drawer. */
-class IllustDetailScreen(private val illust: s_2) : Screen {
+class IllustDetailScreen(private val illust: Illust) : Screen {
 
     /** What the feed has when an illustration is tapped: the client to load it with and its id. */
     data class PreFetch(val client: PixivClient, val id: Long)
 
-    override val key: ScreenKey = "illust-${(illust as Illust).id}"
+    override val key: ScreenKey = "illust-${illust.id}"
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun Content() {
-        val model = rememberScreenModel { IllustDetailModel(illust as Illust) }
+        val model = rememberScreenModel { IllustDetailModel(illust) }
         val state by model.collectAsState()
         val snackbar = LocalSnackbarHost.current
         model.collectSideEffect { ShowResultCoroutine(snackbar.state, it) }
@@ -100,35 +99,33 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
 
     /** The pages of a still illustration, then its details. */
     @Composable
-    fun IllustPreview(illust: s_2) {
-        val item = illust as Illust
+    fun IllustPreview(illust: Illust) {
         // A page's click opens the preview at that page's place among the pages.
         val index = remember { mutableStateOf(0) }
-        val pages = remember(item) { mutableStateOf(item.pages.map { it.getFirstAvailableLarge() }) }
+        val pages = remember(illust) { mutableStateOf(illust.pages.map { it.getFirstAvailableLarge() }) }
         val preview = remember { mutableStateOf(false) }
-        if (preview.value) ImagePreview(item, index.value) { preview.value = false }
+        if (preview.value) ImagePreview(illust, index.value) { preview.value = false }
         LazyColumn(Modifier.fillMaxSize()) {
             items(pages.value) { page ->
                 NetworkImage(
                     page,
-                    item.title,
-                    Modifier.fillMaxWidth().aspectRatio(illust.C().toFloat() / illust.t())
+                    illust.title,
+                    Modifier.fillMaxWidth().aspectRatio(illust.width.toFloat() / illust.height)
                         .clickable { IndexSelectAction(index, pages, page, preview).selectIndex() },
                 )
             }
-            item { Details(item) }
-            item(content = PreviewCommonItemFirst(item).renderItem)
+            item { Details(illust) }
+            item(content = PreviewCommonItemFirst(illust).renderItem)
         }
     }
 
     /** An animated illustration, then its details. */
     @Composable
-    fun GIFPreview(illust: s_2, state: IllustState.Content.GIF) {
-        val item = illust as Illust
+    fun GIFPreview(illust: Illust, state: IllustState.Content.GIF) {
         LazyColumn(Modifier.fillMaxSize()) {
             item { with(GifPreviewItem) { renderItem(state) } }
-            item { Details(item) }
-            item(content = PreviewCommonItemSecond(item).renderItem)
+            item { Details(illust) }
+            item(content = PreviewCommonItemSecond(illust).renderItem)
         }
     }
 
@@ -145,9 +142,8 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
 
     /** The comments: top-level ones, a comment's replies, and a field to post one. */
     @Composable
-    fun IllustComment(illust: s_2) {
-        val item = illust as Illust
-        val model = rememberScreenModel(tag = "comments") { GlobalContext.get().get<IllustCommentViewModel> { parametersOf(item.id) } }
+    fun IllustComment(illust: Illust) {
+        val model = rememberScreenModel(tag = "comments") { GlobalContext.get().get<IllustCommentViewModel> { parametersOf(illust.id) } }
         val state by model.collectAsState()
         val snackbar = LocalSnackbarHost.current
         model.collectSideEffect {
@@ -197,31 +193,30 @@ class IllustDetailScreen(private val illust: s_2) : Screen {
     /** Back, the title, the bookmark (with the tag dialog) and the comments. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun IllustTopAppBar(illust: s_2) {
-        val item = illust as Illust
+    fun IllustTopAppBar(illust: Illust) {
         val navigator = LocalNavigator.currentOrThrow
-        val model = rememberScreenModel { IllustDetailModel(item) }
+        val model = rememberScreenModel { IllustDetailModel(illust) }
         var tagDialog by remember { mutableStateOf(false) }
         TopAppBar(
-            title = { Text(item.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            title = { Text(illust.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = {
                 IconButton(onClick = { navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
             },
             actions = {
                 val drawer = LocalCommentsDrawer.current
                 val scope = rememberCoroutineScope()
-                IconButton(onClick = { scope.launch { AwaitCoroutine(U.N_2(drawer)) } }) {
+                IconButton(onClick = { scope.launch { OpenDrawerCoroutine(drawer) } }) {
                     Icon(Icons.AutoMirrored.Filled.Comment, "评论")
                 }
-                FavoriteButton(favoriteStateOf(item.bookmarked), { if (item.bookmarked) model.unbookmark(item) else tagDialog = true })
+                FavoriteButton(favoriteStateOf(illust.bookmarked), { if (illust.bookmarked) model.unbookmark(illust) else tagDialog = true })
             },
         )
         if (tagDialog) {
             TagFavoriteDialog(
-                item.tags,
+                illust.tags,
                 { Text("高级收藏设置") },
                 { tags, visibility ->
-                    model.bookmark(item, visibility, tags.map { it.name })
+                    model.bookmark(illust, visibility, tags.map { it.name })
                     tagDialog = false
                 },
                 { tagDialog = false },

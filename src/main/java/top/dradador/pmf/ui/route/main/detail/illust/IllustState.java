@@ -1,12 +1,12 @@
 package top.dradador.pmf.ui.route.main.detail.illust;
 
-import B8.s_2;
-
-import S6.L_2;
-import S6.w_2;
+import app.illust.Illust;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Illustration detail state: Loading, Error, or Content, which is either Normal or GIF.
@@ -25,9 +25,9 @@ public abstract class IllustState {
          */
         public static final class GIF extends Content {
             private final String data;
-            private final s_2 illust;
+            private final Illust illust;
 
-            public GIF(s_2 illust, String data) {
+            public GIF(Illust illust, String data) {
                 super(null);
                 Intrinsics.checkNotNullParameter(illust, "illust");
                 Intrinsics.checkNotNullParameter(data, "data");
@@ -53,7 +53,7 @@ public abstract class IllustState {
             }
 
             @Override
-            public s_2 getIllust() {
+            public Illust getIllust() {
                 return this.illust;
             }
 
@@ -64,15 +64,15 @@ public abstract class IllustState {
 
             @Override
             public String toString() {
-                s_2 illust = this.illust;
+                Illust illust = this.illust;
                 return "GIF(illust=" + illust + ", data=" + this.data + ")";
             }
         }
 
         public static final class Normal extends Content {
-            private final s_2 illust;
+            private final Illust illust;
 
-            public Normal(s_2 illust) {
+            public Normal(Illust illust) {
                 super(null);
                 Intrinsics.checkNotNullParameter(illust, "illust");
                 this.illust = illust;
@@ -81,7 +81,7 @@ public abstract class IllustState {
             /**
              * Only one field, so no mask-based copy variant exists.
              */
-            public final Normal copy(s_2 illust) {
+            public final Normal copy(Illust illust) {
                 Intrinsics.checkNotNullParameter(illust, "illust");
                 return new Normal(illust);
             }
@@ -95,7 +95,7 @@ public abstract class IllustState {
             }
 
             @Override
-            public s_2 getIllust() {
+            public Illust getIllust() {
                 return this.illust;
             }
 
@@ -106,7 +106,7 @@ public abstract class IllustState {
 
             @Override
             public String toString() {
-                s_2 illust = this.illust;
+                Illust illust = this.illust;
                 return "Normal(illust=" + illust + ")";
             }
         }
@@ -118,7 +118,7 @@ public abstract class IllustState {
             this();
         }
 
-        public abstract s_2 getIllust();
+        public abstract Illust getIllust();
 
         private Content() {
             super(null);
@@ -151,15 +151,15 @@ public abstract class IllustState {
 
     public static final class Loading extends IllustState {
         /**
-         * The w_2 value carried while loading. It is never null and is the sole field compared in
+         * The flow carried while loading. It is never null and is the sole field compared in
          * equals and hashCode.
          */
-        private final w_2 data;
+        private final MutableStateFlow data;
 
-        public Loading(w_2 data, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            // Default-argument constructor: mask bit 1 replaces data with L_2.a(""), so callers
+        public Loading(MutableStateFlow data, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+            // Default-argument constructor: mask bit 1 replaces data with MutableStateFlow(""), so callers
             // may omit it.
-            this((mask & 1) != 0 ? L_2.a("") : data);
+            this((mask & 1) != 0 ? StateFlowKt.MutableStateFlow("") : data);
         }
 
         @Override
@@ -170,7 +170,7 @@ public abstract class IllustState {
             return (obj instanceof Loading) && Intrinsics.areEqual(this.data, ((Loading) obj).data);
         }
 
-        public final w_2 getData() {
+        public final MutableStateFlow getData() {
             return this.data;
         }
 
@@ -181,11 +181,11 @@ public abstract class IllustState {
 
         @Override
         public String toString() {
-            w_2 data = this.data;
+            MutableStateFlow data = this.data;
             return "Loading(data=" + data + ")";
         }
 
-        public Loading(w_2 data) {
+        public Loading(MutableStateFlow data) {
             super(null);
             Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;

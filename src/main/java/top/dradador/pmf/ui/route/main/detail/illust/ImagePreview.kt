@@ -71,7 +71,7 @@ fun ImagePreview(
                     Action(pieces.fifthIcon, pieces.shareLabel) {
                         scope.launch {
                             val file = cached(illust, pager.currentPage, page())
-                            ShareUtils.shareFile(K7.S_2(file.toOkioPath()), file.name, "image/" + file.extension)
+                            ShareUtils.shareFile(file.toOkioPath(), file.name, "image/" + file.extension)
                         }
                     }
                     Action(pieces.sixthIcon, pieces.copyLabel) {

@@ -3,7 +3,7 @@ package top.dradador.pmf.ui.route.main.detail.illust
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Returns as soon as the job is launched and does not wait for the load. The load's lifetime and
@@ -13,7 +13,7 @@ internal suspend fun LaunchLoadCoroutine(
     scope: CoroutineScope,
     snackbarHost: SnackbarHostState,
     fetch: top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen.PreFetch,
-    navigator: b_2
+    navigator: Navigator
 ) {
     scope.launch {
         LoadIllustCoroutine(snackbarHost, fetch, navigator)

@@ -1,22 +1,22 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import B8.i_2
+import app.illust.illustDetail
 import androidx.compose.material3.SnackbarHostState
-import o2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
- * Navigation only happens when i_2.a returns normally. Any thrown exception shows a snackbar with
+ * Navigation only happens when illustDetail returns normally. Any thrown exception shows a snackbar with
  * the id instead.
  */
 internal suspend fun LoadIllustCoroutine(
     snackbarHost: SnackbarHostState,
     fetch: top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen.PreFetch,
-    navigator: b_2
+    navigator: Navigator
 ) {
     runCatching {
-        i_2.a(fetch.client, fetch.id)
+        fetch.client.illustDetail(fetch.id)
     }.onSuccess {
-        navigator.p(top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen(it))
+        navigator.push(top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen(it))
     }.onFailure {
         // showSnackbar suspends until the snackbar is dismissed, so this call returns only after
         // that.

@@ -1,15 +1,15 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import B8.s_2
+import app.illust.Illust
 import androidx.compose.runtime.Composable
 
 /**
- * Forwards the same sheet to screen.IllustTopAppBar and adds nothing itself.
+ * Forwards the same illust to screen.IllustTopAppBar and adds nothing itself.
  */
 @Composable
 internal fun TopAppBarContent(
     screen: top.dradador.pmf.ui.route.main.detail.illust.IllustDetailScreen,
-    sheet: s_2
+    illust: Illust
 ) {
-    screen.IllustTopAppBar(sheet)
+    screen.IllustTopAppBar(illust)
 }

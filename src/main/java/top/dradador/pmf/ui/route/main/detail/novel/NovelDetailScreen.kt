@@ -79,7 +79,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                         val shown = state
                         if (shown is UiState.Success) {
                             val bookmarked = shown.novel.isBookmarked
-                            FavoriteButton(favoriteStateOf(bookmarked), { if (bookmarked) model.loadContent() else model.loadChapters() })
+                            FavoriteButton(favoriteStateOf(bookmarked), { if (bookmarked) model.unbookmark() else model.bookmark() })
                         }
                         IconButton({ menu = true }, content = lambdaOf(pieces.iconLabel))
                         DropdownMenu(menu, { menu = false }) {
@@ -118,7 +118,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                 shown.novel.tags,
                 lambdaOf(NovelDetailSingletons.INSTANCE.advancedFavoriteSettingsLabel),
                 { tags, visibility: Visibility ->
-                    model.loadChapters(visibility, tags.map { it.name })
+                    model.bookmark(visibility, tags.map { it.name })
                     advanced = false
                 },
                 { advanced = false },
@@ -134,7 +134,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
             snackbar.showSnackbar("导出失败：${it.message}")
             return
         }
-        ShareUtils.shareFile(K7.S_2(book), book.name, "application/epub+zip")
+        ShareUtils.shareFile(book, book.name, "application/epub+zip")
         snackbar.showSnackbar("已导出：${book.name}")
     }
 

@@ -42,7 +42,7 @@ class NovelDetailViewModel(val novelId: Long) :
     private val database by inject<AppDatabase>()
 
     // 以下操作仅在 Success 状态下执行
-    fun loadContent() = intent {
+    fun unbookmark() = intent {
         runOn<UiState.Success> {
             // The bookmark flag changes only after the server call succeeds, and a failure leaves
             // the state untouched.
@@ -90,7 +90,7 @@ class NovelDetailViewModel(val novelId: Long) :
         }
     }
 
-    fun loadChapters(visibility: Visibility = Visibility.PUBLIC, tag: List<String>? = null) = intent {
+    fun bookmark(visibility: Visibility = Visibility.PUBLIC, tag: List<String>? = null) = intent {
         runOn<UiState.Success> {
             // A null tag list is passed through unchanged.
             val result = runCatching { client.addBookmark(novelId, visibility, tag) }
@@ -102,7 +102,7 @@ class NovelDetailViewModel(val novelId: Long) :
         }
     }
 
-    fun fetchNovelInfo(sketch: Context) = intent {
+    fun fetchNovelInfo(context: Context) = intent {
         // The same flow object is kept here so the progress text below can be updated without
         // another reduce.
         val loading = UiState.Loading(MutableStateFlow("获取小说详情和正文中..."))
@@ -144,7 +144,7 @@ class NovelDetailViewModel(val novelId: Long) :
         coroutineScope {
             val list = chapters.getOrThrow()
             list.mapIndexed { index, node ->
-                index to async { ChapterDecoder.decode(node, images, sketch) }
+                index to async { ChapterDecoder.decode(node, images, context) }
             }.forEach { (index, deferred) ->
                 pages[index] = deferred.await()
                 // Decodes run concurrently, but they are awaited in list order, so the counter
