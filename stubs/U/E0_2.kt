@@ -4,6 +4,8 @@ package U
 
 import Y.composeValue
 import Y.composeWith
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
@@ -15,15 +17,15 @@ import g0.lambdaOf
 object E0_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun w(initialValue: O_2, confirmStateChange: Any?, composer: Composer, changed: Int, default: Int): N_2 =
-        N_2(composeValue(composer) { rememberDrawerState(initialValue.value) })
+    fun w(initialValue: DrawerValue, confirmStateChange: Any?, composer: Composer, changed: Int, default: Int): DrawerState =
+        composeValue(composer) { rememberDrawerState(initialValue) }
 
     @JvmStatic
     fun c(
-        drawerContent: Any, modifier: Modifier?, drawerState: N_2, gesturesEnabled: Boolean, scrimColor: Long,
+        drawerContent: Any, modifier: Modifier?, drawerState: DrawerState, gesturesEnabled: Boolean, scrimColor: Long,
         content: Any, composer: Composer, changed: Int, default: Int,
     ) = composeWith(composer) {
-        ModalNavigationDrawer(lambdaOf(drawerContent), modifier ?: Modifier, drawerState.state, gesturesEnabled, colorOf(scrimColor), lambdaOf(content))
+        ModalNavigationDrawer(lambdaOf(drawerContent), modifier ?: Modifier, drawerState, gesturesEnabled, colorOf(scrimColor), lambdaOf(content))
     }
 
     @JvmStatic

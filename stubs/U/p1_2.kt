@@ -4,13 +4,14 @@ package U
 import Y.composeWith
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object p1_2 {
     @JvmStatic
-    fun b(state: q1_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, default: Int) =
+    fun b(state: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int, default: Int) =
         composeWith(composer) {
-            SnackbarHost(state.state, modifier ?: Modifier, if (snackbar == null) ({ Snackbar(it) }) else g0.lambdaOf(snackbar))
+            SnackbarHost(state, modifier ?: Modifier, if (snackbar == null) ({ Snackbar(it) }) else g0.lambdaOf(snackbar))
         }
 }

@@ -12,5 +12,5 @@ object CompositionLocals {
 
     @JvmStatic
     fun consume(local: ProvidableCompositionLocal<Navigator?>, composer: Composer, changed: Int): Any =
-        BackNavigator(d_2.e(local, composer, changed).navigator)
+        BackNavigator(d_2.e(local, composer, changed))
 }

@@ -13,6 +13,6 @@ object d_2 {
     fun f(): ProvidableCompositionLocal<Navigator?> = LocalNavigator
 
     @JvmStatic
-    fun e(local: ProvidableCompositionLocal<Navigator?>, composer: Composer, changed: Int): b_2 =
-        b_2(checkNotNull(composer.consume(local)) { "CompositionLocal is null" })
+    fun e(local: ProvidableCompositionLocal<Navigator?>, composer: Composer, changed: Int): Navigator =
+        checkNotNull(composer.consume(local)) { "CompositionLocal is null" }
 }

@@ -11,19 +11,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.transitions.ScreenTransition
 
 object b_2 {
     @JvmStatic
     fun b(
-        navigator: o2.b_2, transition: (d_2) -> ContentTransform, modifier: Modifier?, content: Any?, composer: Composer,
+        navigator: Navigator, transition: (d_2) -> ContentTransform, modifier: Modifier?, content: Any?, composer: Composer,
         changed: Int, default: Int,
     ) = composeWith(composer) {
         if (default.isDefault(3) || content == null) {
-            ScreenTransition(navigator.navigator, transition = { transition(d_2(this)) }, modifier = modifier ?: Modifier)
+            ScreenTransition(navigator, transition = { transition(d_2(this)) }, modifier = modifier ?: Modifier)
         } else {
             ScreenTransition(
-                navigator = navigator.navigator,
+                navigator = navigator,
                 transition = { transition(d_2(this)) },
                 modifier = modifier ?: Modifier,
                 content = g0.lambdaOf<@Composable AnimatedVisibilityScope.(Screen) -> Unit>(content),

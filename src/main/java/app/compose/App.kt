@@ -2,7 +2,6 @@
 
 package app.compose
 
-import U.q1_2
 import Y.l_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -50,7 +49,7 @@ import top.dradador.pmf.ui.route.main.search.SearchScreen
 import g0.lambdaOf
 
 /** The snackbar host that every screen shows its messages in. */
-val LocalSnackbarHost = staticCompositionLocalOf<q1_2> { error("no snackbar host") }
+val LocalSnackbarHost = staticCompositionLocalOf<SnackbarHostState> { error("no snackbar host") }
 
 /** The theme mode that the settings choose and the app's theme follows. */
 val LocalThemeModeState = staticCompositionLocalOf<MutableState<AppConfig.ThemeMode>> { error("no theme mode") }
@@ -64,7 +63,7 @@ val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState> { error
 /** The app root: theme, snackbar host and the navigator on the first screen, in the app's scaffold. */
 @Composable
 fun App() {
-    val snackbarHost = remember { q1_2() }
+    val snackbarHost = remember { SnackbarHostState() }
     val themeMode = remember { mutableStateOf(AppConfig.themeMode) }
     val themeConfig = remember { mutableStateOf(AppConfig.customColorScheme) }
     val dark = when (themeMode.value) {
@@ -79,7 +78,7 @@ fun App() {
             Surface(Modifier.fillMaxSize()) {
                 CompositionLocalProvider(
                     LocalSnackbarHost provides snackbarHost,
-                    LocalSnackbarHostState provides snackbarHost.state,
+                    LocalSnackbarHostState provides snackbarHost,
                     LocalThemeModeState provides themeMode,
                     LocalThemeConfigState provides themeConfig,
                 ) {
@@ -89,7 +88,7 @@ fun App() {
                             BackPress.pop = { navigator.pop() }
                             onDispose { BackPress.pop = null }
                         }
-                        AppComposables.scaffold(o2.b_2(navigator), l_2.of(currentComposer), 0)
+                        AppComposables.scaffold(navigator, l_2.of(currentComposer), 0)
                     }
                 }
             }
@@ -114,14 +113,14 @@ object AppKt {
      * (search, profile), and the shared snackbar host; [content] shows the screens.
      */
     @JvmStatic
-    fun appScaffold(navigator: o2.b_2, content: Any, composer: l_2, changed: Int) = Y.composeWith(composer) {
+    fun appScaffold(navigator: Navigator, content: Any, composer: l_2, changed: Int) = Y.composeWith(composer) {
         AppScaffold(navigator, content)
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun AppScaffold(navigator: o2.b_2, content: Any) {
-        val main = navigator.navigator.lastItem is RecommendScreen
+    private fun AppScaffold(navigator: Navigator, content: Any) {
+        val main = navigator.lastItem is RecommendScreen
         Scaffold(
             topBar = {
                 if (main) {

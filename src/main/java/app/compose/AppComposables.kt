@@ -2,36 +2,41 @@ package app.compose
 
 import B.U_2
 import U.c0_2
-import U.o1_2
+import androidx.compose.material3.SnackbarDuration
 import U.p1_2
-import U.q1_2
-import U.s1_2
-import U.t1_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarVisuals
 import Y.K0_2
 import Y.l_2
 import Y.o_2
 import Y.x_2
-import androidx.compose.animation.e_2
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.s_2
 import androidx.compose.ui.platform.x0_2
 import effect.ScreenEffects
+import org.koin.mp.KoinPlatformTools
 import g0.d_2
-import o2.b_2
+import cafe.adriel.voyager.navigator.Navigator
 import profileui.ProfileTab
 import app.illust.viewmodel.L0_2
 import app.illust.viewmodel.y1_2
 import session.SessionStore
-import t.j_2
 import top.dradador.pmf.ui.route.main.download.DownloadScreenModel
 import top.dradador.pmf.ui.route.main.download.DownloadScreenSideEffect
 import top.dradador.pmf.ui.route.main.profile.ProfileScreen
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 
 object AppComposables {
 
     /**
      * Each key must equal the one its lambda passes to o_2.P, so change both together.
      */
-    val scaffold: (b_2, l_2, Int) -> Any? = d_2.c(-194478495, false, ScaffoldLambda)
+    val scaffold: (Navigator, l_2, Int) -> Any? = d_2.c(-194478495, false, ScaffoldLambda)
     val profileSnackbarHost: (l_2, Int) -> Any? = d_2.c(1783669822, false, ProfileLambda)
     val topAppBarTitle: (l_2, Int) -> Any? = d_2.c(-450407034, false, TitleLambda)
     val topAppBarActions: (U_2, l_2, Int) -> Any? = d_2.c(-1564480401, false, TopAppBarLambda)
@@ -70,20 +75,20 @@ object AppComposables {
     }
 
     // 为导航内容提供 UriHandler 的 CompositionLocal
-    internal object ScaffoldLambda : (b_2, l_2, Int) -> Unit {
-        override fun invoke(p1: b_2, p2: l_2, p3: Int) {
+    internal object ScaffoldLambda : (Navigator, l_2, Int) -> Unit {
+        override fun invoke(p1: Navigator, p2: l_2, p3: Int) {
             render(p1, p2, p3)
         }
         private fun render(
-            it: b_2,
+            navigator: Navigator,
             composer: l_2,
             flags: Int,
         ) {
             var changed = flags
             if ((changed and 6) == 0) {
-                // Bit 8 chooses composer.l over composer.T for it. The result adds 4 when it
+                // Bit 8 chooses composer.l over composer.T for navigator. The result adds 4 when it
                 // changed and 2 when not, so flags 0x10 with no change becomes 0x12.
-                changed = changed or (if (if ((changed and 8) == 0) composer.T(it) else composer.l(it)) 4 else 2)
+                changed = changed or (if (if ((changed and 8) == 0) composer.T(navigator) else composer.l(navigator)) 4 else 2)
             }
             // Skips only if 0x10 and 0x02 are set and 0x01 is clear. For example, 0x12 and 0x13 is
             // 18, which may skip, while 0x14 and 0x13 is 0x10, which always renders.
@@ -98,7 +103,7 @@ object AppComposables {
                 }
                 x_2.a(
                     x0_2.s().d(y1_2.e(composer, 0)),
-                    d_2.e(1718780705, true, ScaffoldContentLambda(it), composer, 54),
+                    d_2.e(1718780705, true, ScaffoldContentLambda(navigator), composer, 54),
                     composer,
                     K0_2.i or 0x30,
                 )
@@ -109,7 +114,7 @@ object AppComposables {
         }
     }
 
-    internal class ScaffoldContentLambda(private val scaffold: b_2) : (l_2, Int) -> Unit {
+    internal class ScaffoldContentLambda(private val navigator: Navigator) : (l_2, Int) -> Unit {
         override fun invoke(p1: l_2, p2: Int) {
             render(p1, p2)
         }
@@ -124,21 +129,20 @@ object AppComposables {
                         "top.dradador.pmf.ComposableSingletons\$AppKt.lambda\$-194478495.<anonymous>.<anonymous> (App.kt:132)",
                     )
                 }
-                val uriHandler = composer.z(AppKt.getLocalSnackbarHost()) as q1_2
+                val snackbarHost = composer.z(AppKt.getLocalSnackbarHost()) as SnackbarHostState
                 ScreenEffects.Prepare(composer, 0)
-                val downloadModel = S7.a_2.c(
-                    i8.a_2.a.a(),
-                    DownloadScreenModel::class, null, null, 6, null,
-                ) as DownloadScreenModel
+                val downloadModel = KoinPlatformTools.defaultContext().get().get<DownloadScreenModel>(
+                    DownloadScreenModel::class, null, null,
+                )
                 // 记住副作用处理器，依赖变化时重新创建
                 composer.U(-1633490746)
                 // Uses non-short-circuit or so both checks run on every pass. The handler is
-                // rebuilt when uriHandler or scaffold changes, or when the slot still holds
+                // rebuilt when snackbarHost or navigator changes, or when the slot still holds
                 // l_2.a.a(), so it never keeps a stale host or navigator.
-                val invalid = composer.T(uriHandler) or composer.l(scaffold)
+                val invalid = composer.T(snackbarHost) or composer.l(navigator)
                 var handler = composer.g()
                 if (invalid || handler == l_2.a.a()) {
-                    handler = DownloadActionHandler(uriHandler, scaffold)
+                    handler = DownloadActionHandler(snackbarHost, navigator)
                     composer.J(handler)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -146,10 +150,10 @@ object AppComposables {
                 composer.H()
                 L0_2.e(downloadModel, null, sideEffectHandler, composer, 0, 1)
                 AppKt.appScaffold(
-                    scaffold,
-                    d_2.e(-174018237, true, TransitionLambda(scaffold), composer, 54),
+                    navigator,
+                    d_2.e(-174018237, true, TransitionLambda(navigator), composer, 54),
                     composer,
-                    b_2.j or 0x30,
+                    0x30,
                 )
                 if (o_2.H()) {
                     o_2.O()
@@ -160,8 +164,8 @@ object AppComposables {
 
     // 下载页副作用：弹出提示，可选跳转到个人页的下载标签
     internal class DownloadActionHandler(
-        private val uriHandler: q1_2,
-        private val scaffold: b_2,
+        private val snackbarHost: SnackbarHostState,
+        private val navigator: Navigator,
     ) : suspend (DownloadScreenSideEffect) -> Unit {
         override suspend fun invoke(p1: DownloadScreenSideEffect) {
             // Side effects other than Toast fall through and are ignored.
@@ -170,34 +174,34 @@ object AppComposables {
                     // Without navigation the message is shown directly and the handler returns
                     // without waiting for a result.
                     if (!p1.canNavigate) {
-                        uriHandler.f(p1.message, null, true)
+                        snackbarHost.showSnackbar(p1.message, null, true)
                         return
                     }
-                    val result = uriHandler.d(ConfirmAction(p1))
-                    // Navigation happens only when the result is s1_2.ActionPerformed. Any other
+                    val result = snackbarHost.showSnackbar(ConfirmAction(p1))
+                    // Navigation happens only when the result is ActionPerformed. Any other
                     // result leaves the current screen as it is.
-                    if (result == s1_2.ActionPerformed) {
+                    if (result == SnackbarResult.ActionPerformed) {
                         // Throws if SessionStore.currentUser is null at the moment the action is
                         // confirmed.
-                        scaffold.o(ProfileScreen(SessionStore.currentUser!!, ProfileTab.Download))
+                        navigator.push(ProfileScreen(SessionStore.currentUser!!, ProfileTab.Download))
                     }
                 }
             }
         }
     }
 
-    class ConfirmAction internal constructor(private val action: DownloadScreenSideEffect) : t1_2 {
+    class ConfirmAction internal constructor(private val action: DownloadScreenSideEffect) : SnackbarVisuals {
         /**
          * Instances are only built in the Toast branch, so any other side effect type here would
          * fail this cast.
          */
-        override fun a(): String = (action as DownloadScreenSideEffect.Toast).message
-        override fun b(): String = "是"
-        override fun c(): o1_2 = o1_2.Long
-        override fun d(): Boolean = true
+        override val message: String = (action as DownloadScreenSideEffect.Toast).message
+        override val actionLabel: String = "是"
+        override val duration: SnackbarDuration = SnackbarDuration.Long
+        override val withDismissAction: Boolean = true
     }
 
-    internal class TransitionLambda(private val scaffold: b_2) : (androidx.compose.ui.d_2, l_2, Int) -> Unit {
+    internal class TransitionLambda(private val navigator: Navigator) : (androidx.compose.ui.d_2, l_2, Int) -> Unit {
         override fun invoke(
             p1: androidx.compose.ui.d_2,
             p2: l_2,
@@ -234,9 +238,9 @@ object AppComposables {
                     composer.J(transition)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val transitionSpec = transition as (androidx.compose.animation.d_2) -> j_2
+                val transitionSpec = transition as (androidx.compose.animation.d_2) -> ContentTransform
                 composer.H()
-                r2.b_2.b(scaffold, transitionSpec, s_2.f(modifier, 0.0f, 1, null), null, composer, b_2.j or 0x30, 8)
+                r2.b_2.b(navigator, transitionSpec, s_2.f(modifier, 0.0f, 1, null), null, composer, 0x30, 8)
                 if (o_2.H()) {
                     o_2.O()
                 }
@@ -244,8 +248,8 @@ object AppComposables {
         }
 
         // 页面切换时淡入淡出
-        private fun buildTransition(scope: androidx.compose.animation.d_2): j_2 {
-            return androidx.compose.animation.a_2.f(e_2.o(null, 0.0f, 3, null), e_2.q(null, 0.0f, 3, null))
+        private fun buildTransition(scope: androidx.compose.animation.d_2): ContentTransform {
+            return fadeIn() togetherWith fadeOut()
         }
     }
 
@@ -265,7 +269,7 @@ object AppComposables {
                 }
                 // Shares the host from AppKt.getLocalSnackbarHost() with UserLambda, so both show
                 // messages in the same place.
-                p1_2.b(composer.z(AppKt.getLocalSnackbarHost()) as q1_2, null, null, composer, 0, 6)
+                p1_2.b(composer.z(AppKt.getLocalSnackbarHost()) as SnackbarHostState, null, null, composer, 0, 6)
                 if (o_2.H()) {
                     o_2.O()
                 }
@@ -309,7 +313,7 @@ object AppComposables {
                         "top.dradador.pmf.ComposableSingletons\$AppKt.lambda\$1394264889.<anonymous> (App.kt:222)",
                     )
                 }
-                p1_2.b(composer.z(AppKt.getLocalSnackbarHost()) as q1_2, null, null, composer, 0, 6)
+                p1_2.b(composer.z(AppKt.getLocalSnackbarHost()) as SnackbarHostState, null, null, composer, 0, 6)
                 if (o_2.H()) {
                     o_2.O()
                 }
@@ -331,7 +335,7 @@ object AppComposables {
                         "top.dradador.pmf.ComposableSingletons\$AppKt.lambda\$-361351654.<anonymous> (App.kt:296)",
                     )
                 }
-                c0_2.b(S.q_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12)
+                c0_2.b(Icons.Filled.Search, null, null, 0L, composer, 48, 12)
                 if (o_2.H()) {
                     o_2.O()
                 }

@@ -8,14 +8,14 @@ public final class BackToTopButtonComposables {
     * Both lambdas are created once when the class loads. The getters always return these same
     * instances.
     */
-   private static l5.p_2 lambda$1003982069 = d_2.c(1003982069, false, BackToTopIconContent.INSTANCE);
-   private static l5.p_2 lambda$445998006 = d_2.c(445998006, false, BackToTopLabelContent.INSTANCE);
+   public static l5.p_2 backToTopContent = d_2.c(1003982069, false, BackToTopIconContent.INSTANCE);
+   public static l5.p_2 refreshContent = d_2.c(445998006, false, BackToTopLabelContent.INSTANCE);
 
-   public final l5.p_2 getLambda$1003982069() {
-      return lambda$1003982069;
+   public final l5.p_2 getBackToTopContent() {
+      return backToTopContent;
    }
 
-   public final l5.p_2 getLambda$445998006() {
-      return lambda$445998006;
+   public final l5.p_2 getRefreshContent() {
+      return refreshContent;
    }
 }

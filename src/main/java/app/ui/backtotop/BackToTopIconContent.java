@@ -6,6 +6,8 @@ import V4.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 
 /**
  * Icon content for the back-to-top button, held as one shared instance.
@@ -18,14 +20,14 @@ final class BackToTopIconContent implements l5.p_2 {
 
    public final void invoke(Composer composer, int changed) {
       // Drawing is passed over only when bit 0 of changed is clear and the low slot equals 2.
-      // Otherwise the image from S.k_2.a is drawn.
+      // Otherwise the KeyboardArrowUp icon is drawn.
       if ((changed & 3) == 2 && composer.s()) {
          composer.y();
       } else {
          if (ComposerKt.H()) {
             ComposerKt.P(1003982069, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Back_to_top_buttonKt.lambda$1003982069.<anonymous> (back-to-top-button.kt:81)");
          }
-         c0_2.b(S.k_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12);
+         c0_2.b(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }

@@ -1,22 +1,25 @@
 package app.ui.backtotop
 
-import B.W_2
-import B0.c_2
-import B0.d_2
 import L8.E_2
 import U.Y_2
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.a_2
-import androidx.compose.animation.e_2
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.foundation.layout.s_2
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import app.illust.viewmodel.KeyEventHandler
-import f1.h_2
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 @Composable
@@ -40,10 +43,8 @@ fun BackToTopOrRefreshButton(visible: Boolean, modifier: Modifier = Modifier, on
         targetState = mode,
         modifier = modifier,
         transitionSpec = {
-            a_2.f(
-                e_2.C { it / 2 } + fadeIn(),
-                e_2.G { it / 2 } + fadeOut(),
-            )
+            slideInVertically { it / 2 } + fadeIn() togetherWith
+                slideOutVertically { it / 2 } + fadeOut()
         },
     ) { state ->
         when (state) {
@@ -52,30 +53,28 @@ fun BackToTopOrRefreshButton(visible: Boolean, modifier: Modifier = Modifier, on
             BackToTopVisibility.HIDE -> {
                 // Runs the action only for a key-down event of the expected key
                 KeyEventHandler { event ->
-                    if (c_2.e(d_2.b(event), c_2.a.b()) && B0.a_2.q(d_2.a(event), B0.a_2.a.m())) onRefresh()
+                    if (event.type == KeyEventType.KeyDown && event.key == Key.F5) onRefresh()
                 }
-                W_2.a(
-                    s_2.s(Modifier, h_2.n(56f), h_2.n(56f)),
-                )
+                Spacer(Modifier.size(56.dp))
             }
 
             BackToTopVisibility.SHOW_BTT -> {
                 KeyEventHandler { event ->
-                    if (c_2.e(d_2.b(event), c_2.a.b()) && B0.a_2.q(d_2.a(event), B0.a_2.a.m())) onScrollToTop()
+                    if (event.type == KeyEventType.KeyDown && event.key == Key.F5) onScrollToTop()
                 }
                 Y_2.a(
                     onClick = { coroutineScope.launch { onScrollToTop() } },
-                    content = BackToTopButtonComposables.INSTANCE.`lambda$1003982069`,
+                    content = BackToTopButtonComposables.backToTopContent,
                 )
             }
 
             BackToTopVisibility.SHOW_RFH -> {
                 KeyEventHandler { event ->
-                    if (c_2.e(d_2.b(event), c_2.a.b()) && B0.a_2.q(d_2.a(event), B0.a_2.a.m())) onRefresh()
+                    if (event.type == KeyEventType.KeyDown && event.key == Key.F5) onRefresh()
                 }
                 Y_2.a(
                     onClick = { coroutineScope.launch { onRefresh() } },
-                    content = BackToTopButtonComposables.INSTANCE.`lambda$445998006`,
+                    content = BackToTopButtonComposables.refreshContent,
                 )
             }
         }

@@ -8,14 +8,14 @@ public final class ErrorPageComposables {
     * Both lambdas are built once when the class loads. The getters always return these same
     * instances.
     */
-   private static l5.p_2 lambda$neg778688934 = d_2.c(-778688934, false, ErrorPageLabelContent.INSTANCE);
-   private static l5.p_2 lambda$neg1622024358 = d_2.c(-1622024358, false, ErrorPageIconContent.INSTANCE);
+   private static l5.p_2 labelLambda = d_2.c(-778688934, false, ErrorPageLabelContent.INSTANCE);
+   private static l5.p_2 iconLambda = d_2.c(-1622024358, false, ErrorPageIconContent.INSTANCE);
 
-   public final l5.p_2 getLambda$neg1622024358() {
-      return lambda$neg1622024358;
+   public final l5.p_2 getIconLambda() {
+      return iconLambda;
    }
 
-   public final l5.p_2 getLambda$neg778688934() {
-      return lambda$neg778688934;
+   public final l5.p_2 getLabelLambda() {
+      return labelLambda;
    }
 }

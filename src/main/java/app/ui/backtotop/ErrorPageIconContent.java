@@ -6,6 +6,8 @@ import V4.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Icon content for the error page, held as one shared instance.
@@ -25,7 +27,7 @@ final class ErrorPageIconContent implements l5.p_2 {
          if (ComposerKt.H()) {
             ComposerKt.P(-1622024358, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Error_pageKt.lambda$-1622024358.<anonymous> (error-page.kt:41)");
          }
-         c0_2.b(R.a_2.a(Q.a_2.a_3.a_4.a), null, null, 0L, composer, 48, 12);
+         c0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }

@@ -23,6 +23,8 @@ import Y.y_2;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.d_2;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import l0.e_2;
 
 public abstract class ErrorPageKt {
@@ -153,7 +155,7 @@ public abstract class ErrorPageKt {
             ErrorPageComposables errorPageComposables = ErrorPageComposables.INSTANCE;
             // onClick's slot shifts by 9 the same way: 2048 gives 4 and 1024 gives 2. 0xc00000 is
             // ORed in as a fixed value.
-            Y_2.a(onClick, null, null, 0L, 0L, null, null, errorPageComposables.getLambda$neg778688934(), $composer,
+            Y_2.a(onClick, null, null, 0L, 0L, null, null, errorPageComposables.getLabelLambda(), $composer,
                     dirty >> 9 & 0xe | 0xc00000, 126);
             // Closes the column node, so the icon added below becomes a child of the box and is
             // placed through boxScope.
@@ -162,20 +164,20 @@ public abstract class ErrorPageKt {
             // keeping both paths balanced.
             $composer.U(-1628414856);
             if (openable) {
-                o2.b_2 tooltip = (o2.b_2) o2.d_2.e(o2.d_2.f(), $composer, 0);
+                Navigator navigator = o2.d_2.e(o2.d_2.f(), $composer, 0);
                 $composer.U(5004770);
-                // The click lambda is rebuilt when $composer.l(tooltip) is true or the stored
+                // The click lambda is rebuilt when $composer.l(navigator) is true or the stored
                 // value equals Y.l_2.a.a(). Otherwise the remembered lambda is reused.
-                boolean tooltipChanged = $composer.l(tooltip);
+                boolean navigatorChanged = $composer.l(navigator);
                 Object remembered = $composer.g();
-                if (tooltipChanged || remembered == Y.l_2.a.a()) {
-                    remembered = (l5.a_2) () -> dismissTooltip(tooltip);
+                if (navigatorChanged || remembered == Y.l_2.a.a()) {
+                    remembered = (l5.a_2) () -> navigateBack(navigator);
                     $composer.J(remembered);
                 }
                 l5.a_2 onIconClick = (l5.a_2) remembered;
                 $composer.H();
                 b0_2.a(onIconClick, androidx.compose.foundation.layout.p_2.i(boxScope.b(companion, alignmentCompanion.o()),
-                        f1.h_2.n(spacing)), false, null, null, errorPageComposables.getLambda$neg1622024358(), $composer, 196608,
+                        f1.h_2.n(spacing)), false, null, null, errorPageComposables.getIconLambda(), $composer, 196608,
                         28);
             }
             $composer.H();
@@ -196,11 +198,11 @@ public abstract class ErrorPageKt {
     }
 
     /**
-     * Icon click handler. It calls n() on the tooltip state captured when the lambda was
+     * Icon click handler. It pops the navigator captured when the lambda was
      * remembered.
      */
-    private static final M_2 dismissTooltip(o2.b_2 tooltipState) {
-        tooltipState.n();
+    private static final M_2 navigateBack(Navigator navigator) {
+        navigator.pop();
         return M_2.a;
     }
 

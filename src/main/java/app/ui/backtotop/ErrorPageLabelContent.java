@@ -6,9 +6,11 @@ import V4.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
- * Label content for the error page. It draws the same S.p_2.a image as BackToTopLabelContent.
+ * Label content for the error page. It draws the same Refresh icon as BackToTopLabelContent.
  */
 final class ErrorPageLabelContent implements l5.p_2 {
    public static final ErrorPageLabelContent INSTANCE = new ErrorPageLabelContent();
@@ -24,7 +26,7 @@ final class ErrorPageLabelContent implements l5.p_2 {
          if (ComposerKt.H()) {
             ComposerKt.P(-778688934, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Error_pageKt.lambda$-778688934.<anonymous> (error-page.kt:29)");
          }
-         c0_2.b(S.p_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12);
+         c0_2.b(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }

@@ -1,6 +1,7 @@
 package app.ui.backtotop;
 
-import S.g_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
 
 import U.c0_2;
 
@@ -36,7 +37,7 @@ final class FavoriteButtonIconLambda implements l5.p_2 {
             // This id must stay equal to the key 1868685692 in FavoriteButtonSingletons.
             o_2.P(1868685692, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Favorite_buttonKt.lambda$1868685692.<anonymous> (favorite-button.kt:37)");
         }
-        c0_2.b(g_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12);
+        c0_2.b(FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

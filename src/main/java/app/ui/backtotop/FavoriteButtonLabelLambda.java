@@ -1,6 +1,7 @@
 package app.ui.backtotop;
 
-import S.h_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 
 import U.c0_2;
 
@@ -39,7 +40,7 @@ final class FavoriteButtonLabelLambda implements l5.p_2 {
             o_2.P(860832105, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Favorite_buttonKt.lambda$860832105.<anonymous> (favorite-button.kt:40)");
         }
         // Passes t0_2.b.c() where the other icons pass 0L.
-        c0_2.b(h_2.a(Q.a_2.a.a()), null, null, t0_2.b.c(), composer, 3120, 4);
+        c0_2.b(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), null, null, t0_2.b.c(), composer, 3120, 4);
         if (o_2.H()) {
             o_2.O();
         }

@@ -1,6 +1,7 @@
 package app.ui.backtotop;
 
-import S.s_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
 
 import U.c0_2;
 
@@ -35,7 +36,7 @@ final class ImagePreviewFifthIconLambda implements l5.p_2 {
             // The id must equal the key 215943979 in ImagePreviewSingletons.
             o_2.P(215943979, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Image_previewKt.lambda$215943979.<anonymous> (image-preview.kt:210)");
         }
-        c0_2.b(s_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12);
+        c0_2.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -7,6 +7,8 @@ import V4.M_2;
 import Y.l_2;
 
 import Y.o_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Stateless shared instance, kept as fourthIcon in ImagePreviewSingletons.
@@ -33,7 +35,7 @@ final class ImagePreviewFourthIconLambda implements l5.p_2 {
             // The id must equal the key -782007085 in ImagePreviewSingletons.
             o_2.P(-782007085, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Image_previewKt.lambda$-782007085.<anonymous> (image-preview.kt:318)");
         }
-        c0_2.b(R.a_2.a(Q.a_2.a_3.a_4.a), null, null, 0L, composer, 48, 12);
+        c0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -1,6 +1,7 @@
 package app.ui.backtotop;
 
-import R.b_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 import U.c0_2;
 
@@ -35,7 +36,7 @@ final class ImagePreviewThirdIconLambda implements l5.p_2 {
             // The id must equal the key -2056406148 in ImagePreviewSingletons.
             o_2.P(-2056406148, changed, -1, "top.example.pmf.ui.component.ComposableSingletons$Image_previewKt.lambda$-2056406148.<anonymous> (image-preview.kt:333)");
         }
-        c0_2.b(b_2.a(Q.a_2.a_3.a_4.a), null, null, 0L, composer, 48, 12);
+        c0_2.b(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -2,8 +2,6 @@ package app.ui.backtotop;
 
 import U.E0_2;
 import U.L_2;
-import U.N_2;
-import U.O_2;
 
 import V4.M_2;
 
@@ -14,6 +12,8 @@ import Y.o_2;
 
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.platform.x0_2;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 /**
  * Shows a modal navigation drawer whose direction comes from isRtl. Restarts go through
@@ -23,7 +23,7 @@ public abstract class RtlModalDrawerKt {
     /**
      * Restart entry point. force is forwarded to recompose, which does not use it.
      */
-    public static M_2 recomposeFromScope(l5.p_2 drawerContent, boolean isRtl, d_2 modifier, N_2 drawerState,
+    public static M_2 recomposeFromScope(l5.p_2 drawerContent, boolean isRtl, d_2 modifier, DrawerState drawerState,
             boolean gesturesEnabled, long containerColor, l5.p_2 content, int changed, int default_, Y.l_2 composer,
             int force) {
         return recompose(drawerContent, isRtl, modifier, drawerState, gesturesEnabled, containerColor, content, changed,
@@ -37,7 +37,7 @@ public abstract class RtlModalDrawerKt {
      * check. Each default_ bit marks a parameter to replace with its default.
      */
     public static final void RtlModalNavigationDrawer(l5.p_2 drawerContent, boolean isRtl, d_2 modifier,
-            N_2 drawerState, boolean gesturesEnabled, long containerColor, l5.p_2 content, Y.l_2 composer, int changed,
+            DrawerState drawerState, boolean gesturesEnabled, long containerColor, l5.p_2 content, Y.l_2 composer, int changed,
             int default_) {
         int dirty = changed;
         m5.t_2.h(drawerContent, "drawerContent");
@@ -66,7 +66,7 @@ public abstract class RtlModalDrawerKt {
         } else {
             resolvedModifier = modifier;
         }
-        N_2 resolvedDrawerState;
+        DrawerState resolvedDrawerState;
         // drawerState is the only slot filled even when defaulted. With default_ bit 8 set, the
         // slot is always 1024 and $composer.T is not called.
         if ((changed & 0xc00) == 0) {
@@ -122,14 +122,14 @@ public abstract class RtlModalDrawerKt {
                     dirty &= ~0x70000;
                 }
             } else {
-                // Defaults: isRtl false, modifier d_2.a_5, a drawer state created in O_2.Closed,
+                // Defaults: isRtl false, modifier d_2.a_5, a drawer state created closed,
                 // gestures on, and containerColor read from L_2.
                 isRtl = rtlDefault != 0 ? false : isRtl;
                 if (modifierDefault != 0) {
                     resolvedModifier = d_2.a_5;
                 }
                 if ((default_ & 8) != 0) {
-                    resolvedDrawerState = E0_2.w(O_2.Closed, null, $composer, 6, 2);
+                    resolvedDrawerState = E0_2.w(DrawerValue.Closed, null, $composer, 6, 2);
                     dirty &= ~0x1c00;
                 }
                 if (gesturesDefault != 0) {
@@ -165,7 +165,7 @@ public abstract class RtlModalDrawerKt {
             // The anonymous class can only capture effectively final locals, and resolvedModifier
             // and the others are reassigned above, so they are copied here.
             d_2 rtlModifier = resolvedModifier;
-            N_2 rtlDrawerState = resolvedDrawerState;
+            DrawerState rtlDrawerState = resolvedDrawerState;
             boolean rtlGesturesEnabled = gesturesEnabled;
             long rtlContainerColor = containerColor;
             Y.x_2.a(providedDirection, g0.d_2.e(646065585, true, new l5.p_2() {
@@ -205,7 +205,7 @@ public abstract class RtlModalDrawerKt {
             // original changed and default_, and recompose sets bit 0 of changed.
             boolean finalIsRtl = isRtl;
             d_2 finalModifier = resolvedModifier;
-            N_2 finalDrawerState = resolvedDrawerState;
+            DrawerState finalDrawerState = resolvedDrawerState;
             boolean finalGesturesEnabled = gesturesEnabled;
             long finalContainerColor = containerColor;
             endRestartGroup.a((restartedComposer, changedFlags) -> recomposeFromScope(drawerContent, finalIsRtl,
@@ -218,7 +218,7 @@ public abstract class RtlModalDrawerKt {
      * N0_2.a(changed | 1) sets bit 0, so the call keeps the already resolved parameters instead of
      * recomputing defaults. force is unused.
      */
-    private static final M_2 recompose(l5.p_2 drawerContent, boolean isRtl, d_2 modifier, N_2 drawerState,
+    private static final M_2 recompose(l5.p_2 drawerContent, boolean isRtl, d_2 modifier, DrawerState drawerState,
             boolean gesturesEnabled, long containerColor, l5.p_2 content, int changed, int default_, Y.l_2 composer,
             int force) {
         RtlModalNavigationDrawer(drawerContent, isRtl, modifier, drawerState, gesturesEnabled, containerColor, content,

@@ -1,6 +1,7 @@
 package app.ui.welcome;
 
-import S.e_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 
 import U.c0_2;
 
@@ -10,8 +11,6 @@ import Y.l_2;
 import Y.o_2;
 
 import l5.p_2;
-
-import Q.a_2;
 
 /**
  * Draws the same image call as StartIconLambda, but passes "" instead of null as the second
@@ -35,7 +34,7 @@ final class ListIconLambda implements p_2 {
         if (o_2.H()) {
             o_2.P(1820353119, changed, -1, "top.example.pmf.ui.route.welcome.ComposableSingletons$WelcomeScreenKt.lambda$1820353119.<anonymous> (WelcomeScreen.kt:345)");
         }
-        c0_2.b(e_2.a(a_2.a.a()), "", null, 0L, composer, 48, 12);
+        c0_2.b(ClearKt.getClear(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -1,6 +1,7 @@
 package app.ui.welcome;
 
-import S.f_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 
 import U.c0_2;
 
@@ -11,10 +12,8 @@ import Y.o_2;
 
 import l5.p_2;
 
-import Q.a_2;
-
 /**
- * Draws f_2.a(a_2.a.a()) with null as the second argument, where several sibling icons pass ""
+ * Draws EditKt.getEdit(Icons.Filled.INSTANCE) with null as the second argument, where several sibling icons pass ""
  * instead.
  */
 final class SettingsIconLambda implements p_2 {
@@ -35,7 +34,7 @@ final class SettingsIconLambda implements p_2 {
         if (o_2.H()) {
             o_2.P(-109674568, changed, -1, "top.example.pmf.ui.route.welcome.ComposableSingletons$WelcomeScreenKt.lambda$-109674568.<anonymous> (WelcomeScreen.kt:252)");
         }
-        c0_2.b(f_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+        c0_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -1,6 +1,7 @@
 package app.ui.welcome;
 
-import S.e_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 
 import U.c0_2;
 
@@ -11,10 +12,8 @@ import Y.o_2;
 
 import l5.p_2;
 
-import Q.a_2;
-
 /**
- * Draws e_2.a(a_2.a.a()) with null as the second argument, under key 546937555.
+ * Draws ClearKt.getClear(Icons.Filled.INSTANCE) with null as the second argument, under key 546937555.
  */
 final class StartIconLambda implements p_2 {
     public static final StartIconLambda INSTANCE = new StartIconLambda();
@@ -34,7 +33,7 @@ final class StartIconLambda implements p_2 {
         if (o_2.H()) {
             o_2.P(546937555, changed, -1, "top.example.pmf.ui.route.welcome.ComposableSingletons$WelcomeScreenKt.lambda$546937555.<anonymous> (WelcomeScreen.kt:243)");
         }
-        c0_2.b(e_2.a(a_2.a.a()), null, null, 0L, composer, 48, 12);
+        c0_2.b(ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -75,7 +75,7 @@ class IllustDetailScreen(private val illust: Illust) : Screen {
         val model = rememberScreenModel { IllustDetailModel(illust) }
         val state by model.collectAsState()
         val snackbar = LocalSnackbarHost.current
-        model.collectSideEffect { ShowResultCoroutine(snackbar.state, it) }
+        model.collectSideEffect { ShowResultCoroutine(snackbar, it) }
         val drawer = rememberDrawerState(DrawerValue.Closed)
         val current = (state as? IllustState.Content)?.illust ?: illust
         CompositionLocalProvider(LocalCommentsDrawer provides drawer) {
@@ -91,7 +91,7 @@ class IllustDetailScreen(private val illust: Illust) : Screen {
             }
         }
         RtlModalDrawerKt.RtlModalNavigationDrawer(
-            g0.d_2.c(0, true, sheet), true, null, U.N_2(drawer), true, 0L, g0.d_2.c(1, true, body),
+            g0.d_2.c(0, true, sheet), true, null, drawer, true, 0L, g0.d_2.c(1, true, body),
             Y.l_2.of(currentComposer), 0, 0x34,
         )
         }

@@ -14,6 +14,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -127,7 +128,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
     }
 
     // Writes the book into the app's files and hands it on to be shared.
-    private suspend fun export(state: UiState.Success, snackbar: U.q1_2) {
+    private suspend fun export(state: UiState.Success, snackbar: SnackbarHostState) {
         val book = runCatching {
             withContext(Dispatchers.IO) { exportEpub(state, PMFApplication.getContext().filesDir.toOkioPath(), PixivApi.client()) }
         }.getOrElse {
