@@ -1,12 +1,10 @@
 // Stand-in: Kotlin's Result under its obfuscated name, in its boxed-value form: b wraps a value
-// (a failure made by x_2.a stays a failure), g tells a failure, p is the companion.
+// (a failure made by kotlin.ResultKt.createFailure stays a failure), g tells a failure.
 package V4;
 
 import kotlin.Result;
 
 public final class w_2 {
-    public static final a_2 p = new a_2();
-
     private w_2() {}
 
     public static Object b(Object value) {
@@ -15,9 +13,5 @@ public final class w_2 {
 
     public static boolean g(Object result) {
         return result instanceof Result.Failure;
-    }
-
-    public static final class a_2 {
-        private a_2() {}
     }
 }

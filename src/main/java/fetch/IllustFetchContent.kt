@@ -61,11 +61,11 @@ fun IllustFetchContent(model: NovelViewModel, failures: StateFlow<Throwable?>) {
                                 Text("${novel.tags.joinToString(" ")}  ${novel.length}字", style = MaterialTheme.typography.bodySmall)
                             },
                             trailingContent = {
-                                FavoriteButton(favoriteStateOf(novel.isBookmarked), { if (novel.isBookmarked) model.toggleFavorite(novel) else model.likeNovel(novel) })
+                                FavoriteButton(favoriteStateOf(novel.isBookmarked), { if (novel.isBookmarked) model.unlikeNovel(novel) else model.likeNovel(novel) })
                             },
                         )
                     }
-                    item { LoadMoreFooter(current.hasMore) { model.refreshNovels() } }
+                    item { LoadMoreFooter(current.hasMore) { model.loadMore() } }
                 }
                 BackToTopOrRefreshButton(
                     visible = list.firstVisibleItemIndex > 0,

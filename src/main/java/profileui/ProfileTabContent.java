@@ -5,7 +5,7 @@ import J8.k_2;
 import P8.c_2;
 
 import V4.M_2;
-import V4.s_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Y.l_2;
 import Y.o_2;
@@ -68,7 +68,7 @@ final class ProfileTabContent implements r_2 {
             // No tab matched
             composer.U(2041465671);
             composer.H();
-            throw new s_2();
+            throw new NoWhenBranchMatchedException();
         }
         if (o_2.H()) {
             o_2.O();

@@ -4,6 +4,8 @@ import app.model.AuthInfo
 import app.model.PixivAuth
 import app.model.PixivClient
 import app.model.PixivConfig
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.Url
@@ -20,11 +22,11 @@ object PixivApi {
     private fun create(): PixivClient = PixivAuth.INSTANCE.createClient(engine()) {
         val config = it as PixivConfig
         config.tokenStore = loginCache
-        config.clientBlock = l5.l_2 { block -> (block as M3.j_2).config.install(ServerOverride) }
+        config.clientBlock = { block: Any? -> (block as HttpClientConfig<*>).install(ServerOverride) }
         kotlin.Unit
     }
 
-    fun engine(): P3.k_2 = P3.k_2.of(CIO)
+    fun engine(): HttpClientEngineFactory<*> = CIO
 
     // Sends the API's requests to the server that the setting (pmf.server) names, if it names one.
     private val ServerOverride = createClientPlugin("ServerOverride") {

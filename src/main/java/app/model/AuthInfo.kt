@@ -3,6 +3,7 @@ package app.model
 import app.network.AuthPlugin
 import app.serialization.json
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Parameters
@@ -15,7 +16,7 @@ import kotlinx.serialization.Serializable
  * exchange of the code that it hands back for tokens, proven with [verifier].
  */
 class AuthInfo(
-    val engineFactory: P3.k_2,
+    val engineFactory: HttpClientEngineFactory<*>,
     val challenge: String,
     val verifier: String,
 ) {

@@ -2,9 +2,12 @@ package app.model;
 
 import W4.v_2;
 
+import io.ktor.client.engine.HttpClientEngineFactory;
+
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PixivAuth {
@@ -18,7 +21,7 @@ public final class PixivAuth {
     * Each call yields a new random verifier; use authInfoFromVerifier to rebuild an AuthInfo from
     * a saved verifier.
     */
-   public final AuthInfo newAuthInfo(P3.k_2 engineFactory) {
+   public final AuthInfo newAuthInfo(HttpClientEngineFactory engineFactory) {
       Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
       // Builds a 128-character verifier from the allowed characters.
       String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-._~";
@@ -33,7 +36,7 @@ public final class PixivAuth {
       return this.authInfoFromVerifier(engineFactory, verify);
    }
 
-   public final AuthInfo authInfoFromVerifier(P3.k_2 engineFactory, String verify) {
+   public final AuthInfo authInfoFromVerifier(HttpClientEngineFactory engineFactory, String verify) {
       Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
       Intrinsics.checkNotNullParameter(verify, "verify");
       // Derives the challenge from the verifier's bytes, with '=' padding stripped.
@@ -43,13 +46,13 @@ public final class PixivAuth {
       return new AuthInfo(engineFactory, challenge, verify);
    }
 
-   public final PixivClient createClient(P3.k_2 engine, l5.l_2 block) {
+   public final PixivClient createClient(HttpClientEngineFactory engine, Function1 block) {
       Intrinsics.checkNotNullParameter(engine, "engine");
       Intrinsics.checkNotNullParameter(block, "block");
       PixivConfig config = new PixivConfig(engine);
       // The block edits the config before PixivClient reads it, so its settings are in place at
       // build time.
-      block.l(config);
+      block.invoke(config);
       return new PixivClient(config);
    }
 }

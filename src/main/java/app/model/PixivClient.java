@@ -1,13 +1,18 @@
 package app.model;
 
 import io.ktor.client.HttpClient;
-import M3.j_2;
-import M3.o_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
 
-import T3.J_2;
-import T3.f_2;
-
-import V3.e_2;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.DefaultRequestKt;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import app.network.AuthPlugin;
 import app.network.AuthPluginConfig;
@@ -17,8 +22,7 @@ import kotlin.Unit;
 
 import java.io.IOException;
 
-import m4.d_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,29 +39,29 @@ public final class PixivClient implements AutoCloseable {
       Intrinsics.checkNotNullParameter(config, "config");
       this.config = config;
       // Runs the caller's block first, then installs JSON, auth, timeouts and default request settings.
-      this.client = o_2.b(this.config.getEngine(), (l5.l_2)(new l5.l_2() {
-         public Object l(Object obj) {
-            this.invoke((j_2)obj);
+      this.client = HttpClientKt.HttpClient(this.config.getEngine(), (Function1)(new Function1() {
+         public Object invoke(Object obj) {
+            this.invoke((HttpClientConfig)obj);
             return Unit.INSTANCE;
          }
 
-         public final void invoke(j_2 $this$HttpClient) {
+         public final void invoke(HttpClientConfig $this$HttpClient) {
             Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
-            PixivClient.this.config.getClientBlock().l($this$HttpClient);
-            l5.l_2 installBlock = (l5.l_2)(new l5.l_2() {
-               public Object l(Object obj) {
-                  this.invoke((V3.b_2)obj);
+            PixivClient.this.config.getClientBlock().invoke($this$HttpClient);
+            Function1 installBlock = (Function1)(new Function1() {
+               public Object invoke(Object obj) {
+                  this.invoke((ContentNegotiationConfig)obj);
                   return Unit.INSTANCE;
                }
 
-               public final void invoke(V3.b_2 $this$install) {
+               public final void invoke(ContentNegotiationConfig $this$install) {
                   Intrinsics.checkNotNullParameter($this$install, "$this$install");
-                  d_2.d($this$install, JsonProvider.getJson(), null, 2, null);
+                  JsonSupportKt.json($this$install, JsonProvider.getJson(), ContentType.Application.INSTANCE.getJson());
                }
             });
-            $this$HttpClient.o(e_2.i(), installBlock);
-            installBlock = (l5.l_2)(new l5.l_2() {
-               public Object l(Object obj) {
+            $this$HttpClient.install(ContentNegotiationKt.getContentNegotiation(), installBlock);
+            installBlock = (Function1)(new Function1() {
+               public Object invoke(Object obj) {
                   this.invoke((AuthPluginConfig)obj);
                   return Unit.INSTANCE;
                }
@@ -69,36 +73,36 @@ public final class PixivClient implements AutoCloseable {
                   $this$install.setTokenStore(PixivClient.this.config.getTokenStore());
                }
             });
-            $this$HttpClient.o(AuthPlugin.getPlugin(), installBlock);
-            $this$HttpClient.o(T3.M_2.o(), (l5.l_2)(new l5.l_2() {
-               public Object l(Object obj) {
-                  this.invoke((J_2)obj);
+            $this$HttpClient.install(AuthPlugin.getPlugin(), installBlock);
+            $this$HttpClient.install(HttpTimeoutKt.getHttpTimeout(), (Function1)(new Function1() {
+               public Object invoke(Object obj) {
+                  this.invoke((HttpTimeoutConfig)obj);
                   return Unit.INSTANCE;
                }
 
-               public final void invoke(J_2 $this$install) {
+               public final void invoke(HttpTimeoutConfig $this$install) {
                   Intrinsics.checkNotNullParameter($this$install, "$this$install");
                   // All three limits share the value 30000; change them together to keep them
                   // equal.
-                  $this$install.f(30000L);
-                  $this$install.g(30000L);
-                  $this$install.e(30000L);
+                  $this$install.setRequestTimeoutMillis(30000L);
+                  $this$install.setConnectTimeoutMillis(30000L);
+                  $this$install.setSocketTimeoutMillis(30000L);
                }
             }));
-            T3.h_2.c($this$HttpClient, (l5.l_2)(new l5.l_2() {
-               public Object l(Object obj) {
-                  this.invoke((f_2.a_2)obj);
+            DefaultRequestKt.defaultRequest($this$HttpClient, (Function1)(new Function1() {
+               public Object invoke(Object obj) {
+                  this.invoke((DefaultRequest.DefaultRequestBuilder)obj);
                   return Unit.INSTANCE;
                }
 
-               public final void invoke(f_2.a_2 $this$defaultRequest) {
+               public final void invoke(DefaultRequest.DefaultRequestBuilder $this$defaultRequest) {
                   Intrinsics.checkNotNullParameter($this$defaultRequest, "$this$defaultRequest");
                   // The base URL ends in "/" so relative request paths resolve under it instead of
                   // replacing its last segment.
-                  $this$defaultRequest.d(BASE_URL);
+                  $this$defaultRequest.url(BASE_URL);
                   // PixivConfig has no language setter, so this header is always "zh-CN".
-                  b4.l_2.b($this$defaultRequest, "Accept-Language", PixivClient.this.config.getLanguage());
-                  b4.l_2.b($this$defaultRequest, "Referer", BASE_URL);
+                  UtilsKt.header($this$defaultRequest, "Accept-Language", PixivClient.this.config.getLanguage());
+                  UtilsKt.header($this$defaultRequest, "Referer", BASE_URL);
                }
             }));
          }

@@ -1,8 +1,10 @@
 package app.model;
 
-import M3.j_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,35 +13,35 @@ import kotlin.jvm.internal.Intrinsics;
  * in-memory token store and the "zh-CN" language.
  */
 public final class PixivConfig {
-   private final P3.k_2 engine;
-   private l5.l_2 clientBlock;
+   private final HttpClientEngineFactory engine;
+   private Function1 clientBlock;
    private TokenStore tokenStore;
    private String language;
 
-   public PixivConfig(P3.k_2 engine) {
+   public PixivConfig(HttpClientEngineFactory engine) {
       Intrinsics.checkNotNullParameter(engine, "engine");
       this.engine = engine;
-      this.clientBlock = given0 -> emptyClientBlock((j_2)given0);
+      this.clientBlock = given0 -> emptyClientBlock((HttpClientConfig)given0);
       this.tokenStore = (TokenStore)(new InMemoryTokenStore());
       // Set only here and never reassigned, so every config carries "zh-CN".
       this.language = "zh-CN";
    }
 
    // Default client block: leaves the client configuration unchanged.
-   private static Unit emptyClientBlock(j_2 clientConfig) {
+   private static Unit emptyClientBlock(HttpClientConfig clientConfig) {
       Intrinsics.checkNotNullParameter(clientConfig, "<this>");
       return Unit.INSTANCE;
    }
 
-   public final P3.k_2 getEngine() {
+   public final HttpClientEngineFactory getEngine() {
       return this.engine;
    }
 
-   public final l5.l_2 getClientBlock() {
+   public final Function1 getClientBlock() {
       return this.clientBlock;
    }
 
-   public final void setClientBlock(l5.l_2 clientBlock) {
+   public final void setClientBlock(Function1 clientBlock) {
       Intrinsics.checkNotNullParameter(clientBlock, "<set-?>");
       this.clientBlock = clientBlock;
    }

@@ -1,14 +1,17 @@
 package app.model;
 
-import V4.o_2;
 import V4.w_2;
-import V4.x_2;
 
 import app.network.JsonProvider;
 
-import r7.c_2;
-import r7.j_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +21,7 @@ public final class PixivException extends Exception {
    private final String url;
    private final String body;
    private final Throwable cause;
-   private final V4.n_2 lazyMessage;
+   private final Lazy lazyMessage;
 
    @Override
    public String toString() {
@@ -32,7 +35,7 @@ public final class PixivException extends Exception {
       this.body = body;
       this.cause = cause;
       // Parse errors never reach the caller, because parseUserMessage turns any failure into null.
-      this.lazyMessage = o_2.b(() -> parseUserMessage(this));
+      this.lazyMessage = LazyKt.lazy(() -> parseUserMessage(this));
    }
 
    public PixivException(String url, String body, Throwable cause, int mask, m5.k_2 marker) {
@@ -66,20 +69,17 @@ public final class PixivException extends Exception {
    private static final String parseUserMessage(PixivException $this) {
       Object result;
       try {
-         w_2.a_2 companion = w_2.p;
-         c_2 json = JsonProvider.getJson();
+         Json json = JsonProvider.getJson();
          String body = $this.body;
-         json.a();
          // The body must be a JSON object; for {"error":{"user_message":"x"}} the result is "x".
-         Object element = r7.k_2.o((j_2)json.b((m7.a_2)j_2.Companion.serializer(), body)).get("error");
+         Object element = JsonElementKt.getJsonObject((JsonElement)json.decodeFromString((DeserializationStrategy)JsonElement.Companion.serializer(), body)).get("error");
          // A missing "error" or "user_message" key throws here and ends in the catch, giving null.
          Intrinsics.checkNotNull(element);
-         element = r7.k_2.o((j_2)element).get("user_message");
+         element = JsonElementKt.getJsonObject((JsonElement)element).get("user_message");
          Intrinsics.checkNotNull(element);
-         result = w_2.b(r7.k_2.p((j_2)element).c());
+         result = w_2.b(JsonElementKt.getJsonPrimitive((JsonElement)element).getContent());
       } catch (Throwable e) {
-         w_2.a_2 companion = w_2.p;
-         result = w_2.b(x_2.a(e));
+         result = w_2.b(ResultKt.createFailure(e));
       }
 
       // Failure results become null, so callers must handle a missing message.

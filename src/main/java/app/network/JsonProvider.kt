@@ -1,11 +1,10 @@
 package app.network
 
 import app.serialization.json
+import kotlinx.serialization.json.Json
 
 object JsonProvider {
-    private val wrapped = r7.c_2(json)
-
-    /** The app's JSON, in the type that the Java callers hold it in. */
+    /** The app's JSON, for the Java callers. */
     @JvmStatic
-    fun getJson(): r7.c_2 = wrapped
+    fun getJson(): Json = json
 }

@@ -13,7 +13,7 @@ class IllustSearchPager(val word: String,
                         val sort: SearchSort
 ): IllustViewModel() {
 
-    override fun createState(coroutineContext: CoroutineContext): PageLoader<Illust> = IllustSearchSource(coroutineContext,this)
+    override fun createSource(coroutineContext: CoroutineContext): PageLoader<Illust> = IllustSearchSource(coroutineContext,this)
 
     internal class IllustSearchSource(
         context: CoroutineContext,
@@ -22,7 +22,7 @@ class IllustSearchPager(val word: String,
 
         // The counter advances only after the search returns, so a failed load asks for the same
         // page again.
-        override suspend fun loadPage() = searchIllust(pager.dispatcher, pager.word) {
+        override suspend fun loadPage() = searchIllust(pager.client, pager.word) {
             this.setSearchTarget(pager.searchTarget)
             this.setSort(pager.sort)
             // The API page is one higher than the local counter, so the first request asks for

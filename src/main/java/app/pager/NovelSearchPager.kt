@@ -23,7 +23,7 @@ class NovelSearchPager(val word: String,
     ) : PageLoader<Novel>(context) {
 
         // The counter advances only after the search returns, so a failure retries the same page.
-        override suspend fun loadPage() = searchNovel(pager.pending, pager.word) {
+        override suspend fun loadPage() = searchNovel(pager.client, pager.word) {
             this.setSearchTarget(pager.searchTarget)
             this.setSort(pager.sort)
             // As with the local counter at 0, the first request sends page 1 and the third sends

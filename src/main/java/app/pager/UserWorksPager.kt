@@ -13,7 +13,7 @@ class UserWorksPager(private val user: String) : UserActionViewModel(){
     internal class UserWorksSource(context: CoroutineContext, private val pager: UserWorksPager): PageState(context){
         // The page goes through unchanged and rises only after the call returns, so a failure
         // repeats it.
-        override suspend fun loadPage() = getUserWorks(pager.mutex,pager.user,page).also { page++ }
+        override suspend fun loadPage() = getUserWorks(pager.client,pager.user,page).also { page++ }
 
         // This starts at 1, unlike the search pagers, because no offset is added.
         private var page = 1

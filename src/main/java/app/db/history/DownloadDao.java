@@ -1,6 +1,6 @@
 package app.db.history;
 
-import S6.d_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 public interface DownloadDao {
@@ -13,7 +13,7 @@ public interface DownloadDao {
     /**
      * Unlike the other methods, this one takes no continuation argument.
      */
-    d_2 observeAll();
+    Flow observeAll();
 
     Object update(DownloadItem downloadItem, Continuation continuation);
     

@@ -2,6 +2,8 @@ package app.db.history;
 
 import app.illust.Illust;
 
+import kotlin.time.Clock;
+
 import m5.k_2;
 import m5.t_2;
 
@@ -48,7 +50,7 @@ public final class DownloadItem {
     public DownloadItem(long id, Illust illust, boolean success, float progress, long createTime, int mask, k_2 marker) {
         // Only bits 8 and 16 are read here; bits 1, 2 and 4 have no effect. Mask 24 applies both
         // defaults.
-        this(id, illust, success, (mask & 8) != 0 ? -1.0f : progress, (mask & 16) != 0 ? a7.a_2.a.a().n() : createTime);
+        this(id, illust, success, (mask & 8) != 0 ? -1.0f : progress, (mask & 16) != 0 ? Clock.System.INSTANCE.now().toEpochMilliseconds() : createTime);
     }
 
     public final long getCreateTime() {

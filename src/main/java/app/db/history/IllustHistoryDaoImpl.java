@@ -1,9 +1,12 @@
 package app.db.history;
 
-import N1.f_2;
-import N1.r_2;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
-import V1.d_2;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import V4.M_2;
 
@@ -26,8 +29,8 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
     public static final int BATCH_SIZE = 8;
     public static final Companion Companion = new Companion(null);
     private final IllustConverter converter;
-    private final r_2 db;
-    private final f_2 insertAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertAdapter;
 
     public static final class Companion {
         public  Companion(k_2 marker) {
@@ -43,32 +46,32 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
         
     }
 
-    public IllustHistoryDaoImpl(r_2 __db) {
+    public IllustHistoryDaoImpl(RoomDatabase __db) {
         t_2.h(__db, "__db");
         this.converter = new IllustConverter();
         this.db = __db;
-        this.insertAdapter = new f_2() {
+        this.insertAdapter = new EntityInsertAdapter() {
             @Override
-            public void a(d_2 statement, Object entity) {
+            public void bind(SQLiteStatement statement, Object entity) {
                 bindEntity(statement, (IllustHistory) entity);
             }
 
             @Override
-            protected String b() {
+            protected String createQuery() {
                 // With OR REPLACE, a row that conflicts with an existing one replaces it instead
                 // of failing.
                 return "INSERT OR REPLACE INTO `IllustHistory` (`id`,`illust`,`createTime`) VALUES (?,?,?)";
             }
 
-            protected void bindEntity(d_2 statement, IllustHistory entity) {
+            protected void bindEntity(SQLiteStatement statement, IllustHistory entity) {
                 t_2.h(statement, "statement");
                 t_2.h(entity, "entity");
                 // Parameter positions 1 to 3 follow the column order in the INSERT statement.
-                statement.l(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 // Serialized with the same converter that getByPage uses to deserialize, so the
                 // two must stay compatible.
-                statement.g0(2, IllustHistoryDaoImpl.getConverter(IllustHistoryDaoImpl.this).serialize(entity.getIllust()));
-                statement.l(3, entity.getCreateTime());
+                statement.bindText(2, IllustHistoryDaoImpl.getConverter(IllustHistoryDaoImpl.this).serialize(entity.getIllust()));
+                statement.bindLong(3, entity.getCreateTime());
             }
         };
     }
@@ -77,26 +80,26 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
         return $this.converter;
     }
 
-    private static final List getByPage$lambda$2(String $_sql, int $pageSize, int $page, IllustHistoryDaoImpl this$0, V1.b_2 it) {
+    private static final List getByPage$lambda$2(String $_sql, int $pageSize, int $page, IllustHistoryDaoImpl this$0, SQLiteConnection it) {
         int _columnIndexOfid;
         int _columnIndexOfillust;
         int _columnIndexOfcreateTime;
         t_2.h(it, "_connection");
-        d_2 statementPrepare = it.v1($_sql);
+        SQLiteStatement statementPrepare = it.prepare($_sql);
         try {
             // Binding order follows the SQL: LIMIT, then page and pageSize for the offset. Pages
             // are 1-based, so page 3 with size 30 skips 60 rows.
-            statementPrepare.l(1, $pageSize);
-            statementPrepare.l(2, $page);
-            statementPrepare.l(3, $pageSize);
-            _columnIndexOfid = S1.i_2.c(statementPrepare, "id");
-            _columnIndexOfillust = S1.i_2.c(statementPrepare, "illust");
-            _columnIndexOfcreateTime = S1.i_2.c(statementPrepare, "createTime");
+            statementPrepare.bindLong(1, $pageSize);
+            statementPrepare.bindLong(2, $page);
+            statementPrepare.bindLong(3, $pageSize);
+            _columnIndexOfid = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare, "id");
+            _columnIndexOfillust = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare, "illust");
+            _columnIndexOfcreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(statementPrepare, "createTime");
             List _result = new ArrayList();
-            while (statementPrepare.q1()) {
+            while (statementPrepare.step()) {
                 IllustHistory illustHistory = new IllustHistory(
                         (int) statementPrepare.getLong(_columnIndexOfid),
-                        this$0.converter.deserialize(statementPrepare.F0(_columnIndexOfillust)),
+                        this$0.converter.deserialize(statementPrepare.getText(_columnIndexOfillust)),
                         statementPrepare.getLong(_columnIndexOfcreateTime));
                 _result.add(illustHistory);
             }
@@ -109,20 +112,20 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
     @Override
     public Object getByPage(int page, int pageSize, Continuation $completion) {
         // Newest entries come first, ordered by createTime.
-        return S1.a_2.c(this.db, true, false,
+        return DBUtil.performSuspending(this.db, true, false,
                 connection -> getByPage$lambda$2("SELECT * FROM IllustHistory ORDER BY createTime DESC LIMIT ? OFFSET (? - 1) * ?;",
-                        pageSize, page, this, (V1.b_2) connection), $completion);
+                        pageSize, page, this, connection), $completion);
     }
 
-    private static final M_2 insert$lambda$3(IllustHistoryDaoImpl this$0, IllustHistory $item, V1.b_2 it) {
+    private static final M_2 insert$lambda$3(IllustHistoryDaoImpl this$0, IllustHistory $item, SQLiteConnection it) {
         t_2.h(it, "_connection");
-        this$0.insertAdapter.c(it, $item);
+        this$0.insertAdapter.insert(it, $item);
         return M_2.a;
     }
 
     @Override
     public Object insert(IllustHistory item, Continuation $completion) {
-        Object res = S1.a_2.c(this.db, false, true, connection -> insert$lambda$3(this, item, (V1.b_2) connection), $completion);
+        Object res = DBUtil.performSuspending(this.db, false, true, connection -> insert$lambda$3(this, item, connection), $completion);
         return res == b5.b_2.g() ? res : M_2.a;
     }
     

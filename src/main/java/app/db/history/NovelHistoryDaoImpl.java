@@ -1,11 +1,13 @@
 package app.db.history;
 
-import N1.f_2;
-import N1.r_2;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
 import app.db.converter.NovelConverter;
 
-import V1.d_2;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import V4.M_2;
 
@@ -29,31 +31,31 @@ public final class NovelHistoryDaoImpl implements NovelHistoryDao {
     $stable = 8;
   }
 
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final f_2 __insertAdapterOfNovelHistory;
+  private final EntityInsertAdapter __insertAdapterOfNovelHistory;
 
   private final NovelConverter __novelConverter;
 
-  public NovelHistoryDaoImpl(final r_2 __db) {
+  public NovelHistoryDaoImpl(final RoomDatabase __db) {
     this.__novelConverter = new NovelConverter();
     this.__db = __db;
-    this.__insertAdapterOfNovelHistory = new f_2() {
+    this.__insertAdapterOfNovelHistory = new EntityInsertAdapter() {
       @Override
-      public void a(final d_2 statement, final Object entity) {
+      public void bind(final SQLiteStatement statement, final Object entity) {
         bind(statement, (NovelHistory) entity);
       }
 
-      protected void bind(final d_2 statement,
+      protected void bind(final SQLiteStatement statement,
           final NovelHistory entity) {
-        statement.l(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp = __novelConverter.fromNovel(entity.getNovel());
-        statement.g0(2, _tmp);
-        statement.l(3, entity.getCreateTime());
+        statement.bindText(2, _tmp);
+        statement.bindLong(3, entity.getCreateTime());
       }
 
       @Override
-      protected String b() {
+      protected String createQuery() {
         // The id is bound as given, so a history entry with an existing id overwrites that row
         // instead of adding one.
         return "INSERT OR REPLACE INTO `NovelHistory` (`id`,`novel`,`createTime`) VALUES (?,?,?)";
@@ -67,24 +69,24 @@ public final class NovelHistoryDaoImpl implements NovelHistoryDao {
     // Pages count from 1: page 3 with pageSize 20 gives LIMIT 20 OFFSET (3 - 1) * 20 = 40, so rows
     // 41 to 60, newest first.
     final String _sql = "SELECT * FROM NovelHistory ORDER BY createTime DESC LIMIT ? OFFSET (? - 1) * ?;";
-    return S1.a_2.c(__db, true, false, (_connection) -> {
-      final d_2 _stmt = _connection.v1(_sql);
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Binding order follows the placeholders: pageSize fills both the LIMIT and the
         // multiplier, and page sits between them.
-        _stmt.l(1, pageSize);
-        _stmt.l(2, page);
-        _stmt.l(3, pageSize);
-        final int _columnIndexOfId = S1.i_2.c(_stmt, "id");
-        final int _columnIndexOfNovel = S1.i_2.c(_stmt, "novel");
-        final int _columnIndexOfCreateTime = S1.i_2.c(_stmt, "createTime");
+        _stmt.bindLong(1, pageSize);
+        _stmt.bindLong(2, page);
+        _stmt.bindLong(3, pageSize);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfNovel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "novel");
+        final int _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
         final List<NovelHistory> _result = new ArrayList<NovelHistory>();
-        while (_stmt.q1()) {
+        while (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final Novel _tmpNovel;
           final String _tmp;
-          _tmp = _stmt.F0(_columnIndexOfNovel);
+          _tmp = _stmt.getText(_columnIndexOfNovel);
           _tmpNovel = __novelConverter.toNovel(_tmp);
           final long _tmpCreateTime;
           _tmpCreateTime = _stmt.getLong(_columnIndexOfCreateTime);
@@ -101,8 +103,8 @@ public final class NovelHistoryDaoImpl implements NovelHistoryDao {
 
   @Override
   public Object insert(final NovelHistory novelHistory, final Continuation continuation) {
-    return S1.a_2.c(__db, false, true, (_connection) -> {
-      __insertAdapterOfNovelHistory.c(_connection, novelHistory);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfNovelHistory.insert(_connection, novelHistory);
       return M_2.a;
     }, continuation);
   }

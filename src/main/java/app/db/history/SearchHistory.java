@@ -5,6 +5,8 @@ import app.search.SearchTarget;
 
 import W4.v_2;
 
+import kotlin.time.Clock;
+
 import java.util.List;
 
 import m5.t_2;
@@ -97,6 +99,6 @@ public final class SearchHistory {
     // of 0 is sent as NULL on insert, so the database picks the key.
     this((mask & 1) != 0 ? 0L : id, initialSort, initialTarget,
         (mask & 8) != 0 ? v_2.m() : keyword,
-        (mask & 0x10) != 0 ? a7.a_2.a.a().n() : createTime);
+        (mask & 0x10) != 0 ? Clock.System.INSTANCE.now().toEpochMilliseconds() : createTime);
   }
 }

@@ -1,6 +1,6 @@
 package app.db.history;
 
-import S6.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ public interface SearchHistoryDao {
   /**
    * Rows arrive newest first, ordered by createTime.
    */
-  d_2 observeAll();
+  Flow observeAll();
 
   Object insert(SearchHistory searchHistory, Continuation continuation);
 

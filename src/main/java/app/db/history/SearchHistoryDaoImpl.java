@@ -1,8 +1,12 @@
 package app.db.history;
 
-import N1.e_2;
-import N1.f_2;
-import N1.r_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.coroutines.FlowUtil;
 
 import app.db.converter.KeywordConverter;
 
@@ -15,7 +19,9 @@ import W4.v_2;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
 import m5.k_2;
@@ -29,40 +35,40 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     $stable = 8;
   }
 
-  private final r_2 __db;
+  private final RoomDatabase __db;
 
-  private final f_2 __insertAdapterOfSearchHistory;
+  private final EntityInsertAdapter __insertAdapterOfSearchHistory;
 
-  private final e_2 __deleteAdapterOfSearchHistory;
+  private final EntityDeleteOrUpdateAdapter __deleteAdapterOfSearchHistory;
 
   private final KeywordConverter __keywordConverter;
 
-  public SearchHistoryDaoImpl(final r_2 __db) {
+  public SearchHistoryDaoImpl(final RoomDatabase __db) {
     this.__keywordConverter = new KeywordConverter();
     this.__db = __db;
-    this.__insertAdapterOfSearchHistory = new f_2() {
+    this.__insertAdapterOfSearchHistory = new EntityInsertAdapter() {
       @Override
-      public void a(final V1.d_2 statement, final Object entity) {
+      public void bind(final SQLiteStatement statement, final Object entity) {
         bind(statement, (SearchHistory) entity);
       }
 
-      protected void bind(final V1.d_2 statement,
+      protected void bind(final SQLiteStatement statement,
           final SearchHistory entity) {
         // Positions 1 to 5 must stay in the column order of the INSERT statement.
-        statement.l(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         final String _tmp;
         _tmp = __SearchSort_enumToString(entity.getInitialSort());
-        statement.g0(2, _tmp);
+        statement.bindText(2, _tmp);
         final String _tmp_1;
         _tmp_1 = __SearchTarget_enumToString(entity.getInitialTarget());
-        statement.g0(3, _tmp_1);
+        statement.bindText(3, _tmp_1);
         final String _tmp_2 = __keywordConverter.fromKeywords(entity.getKeyword());
-        statement.g0(4, _tmp_2);
-        statement.l(5, entity.getCreateTime());
+        statement.bindText(4, _tmp_2);
+        statement.bindLong(5, entity.getCreateTime());
       }
 
       @Override
-      protected String b() {
+      protected String createQuery() {
         // nullif turns an id of 0 into NULL, so the database chooses the key. A nonzero id
         // replaces the row holding that id.
         return "INSERT OR REPLACE INTO `SearchHistory` (`id`,`initialSort`,`initialTarget`,`keyword`,`createTime`) VALUES (nullif(?, 0),?,?,?,?)";
@@ -73,35 +79,35 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public S6.d_2 observeAll() {
+  public Flow observeAll() {
     final String _sql = "SELECT * FROM SearchHistory ORDER BY createTime DESC";
     // Only writes to the tables named here make this query run again. A query that reads another
     // table would need it listed.
-    return P1.j_2.a(__db, false, new String[] {"SearchHistory"}, (_connection) -> {
-      final V1.d_2 _stmt = _connection.v1(_sql);
+    return FlowUtil.createFlow(__db, false, new String[] {"SearchHistory"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = S1.i_2.c(_stmt, "id");
-        final int _columnIndexOfInitialSort = S1.i_2.c(_stmt, "initialSort");
-        final int _columnIndexOfInitialTarget = S1.i_2.c(_stmt, "initialTarget");
-        final int _columnIndexOfKeyword = S1.i_2.c(_stmt, "keyword");
-        final int _columnIndexOfCreateTime = S1.i_2.c(_stmt, "createTime");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfInitialSort = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "initialSort");
+        final int _columnIndexOfInitialTarget = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "initialTarget");
+        final int _columnIndexOfKeyword = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "keyword");
+        final int _columnIndexOfCreateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createTime");
         final List<SearchHistory> _result = new ArrayList<SearchHistory>();
-        while (_stmt.q1()) {
+        while (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final SearchSort _tmpInitialSort;
           final String _tmp;
           // Stored text has to match an enum name exactly. Any other value throws, and the whole
           // read fails.
-          _tmp = _stmt.F0(_columnIndexOfInitialSort);
+          _tmp = _stmt.getText(_columnIndexOfInitialSort);
           _tmpInitialSort = __SearchSort_stringToEnum(_tmp);
           final SearchTarget _tmpInitialTarget;
           final String _tmp_1;
-          _tmp_1 = _stmt.F0(_columnIndexOfInitialTarget);
+          _tmp_1 = _stmt.getText(_columnIndexOfInitialTarget);
           _tmpInitialTarget = __SearchTarget_stringToEnum(_tmp_1);
           final List<String> _tmpKeyword;
           final String _tmp_2;
-          _tmp_2 = _stmt.F0(_columnIndexOfKeyword);
+          _tmp_2 = _stmt.getText(_columnIndexOfKeyword);
           // Rebuilds the list from the single text column written by fromKeywords.
           _tmpKeyword = __keywordConverter.toKeywords(_tmp_2);
           final long _tmpCreateTime;
@@ -120,8 +126,8 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   @Override
   public Object insert(final SearchHistory searchHistory,
       final Continuation continuation) {
-    return S1.a_2.c(__db, false, true, (_connection) -> {
-      __insertAdapterOfSearchHistory.c(_connection, searchHistory);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __insertAdapterOfSearchHistory.insert(_connection, searchHistory);
       return M_2.a;
     }, continuation);
   }
@@ -129,8 +135,8 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   @Override
   public Object delete(final SearchHistory searchHistory,
       final Continuation continuation) {
-    return S1.a_2.c(__db, false, true, (_connection) -> {
-      __deleteAdapterOfSearchHistory.c(_connection, searchHistory);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      __deleteAdapterOfSearchHistory.handle(_connection, searchHistory);
       return M_2.a;
     }, continuation);
   }
@@ -138,11 +144,11 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   @Override
   public Object deleteAll(final Continuation continuation) {
     final String _sql = "DELETE FROM SearchHistory";
-    return S1.a_2.c(__db, false, true, (_connection) -> {
-      final V1.d_2 _stmt = _connection.v1(_sql);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A single step runs the DELETE; there are no result rows to read.
-        _stmt.q1();
+        _stmt.step();
         return M_2.a;
       } finally {
         _stmt.close();
@@ -159,7 +165,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
       case DATE_DESC: return "DATE_DESC";
       case DATE_ASC: return "DATE_ASC";
       case POPULAR_DESC: return "POPULAR_DESC";
-      default: throw new V4.s_2();
+      default: throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -183,7 +189,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
       case TITLE_AND_CAPTION: return "TITLE_AND_CAPTION";
       case TEXT: return "TEXT";
       case KEYWORD: return "KEYWORD";
-      default: throw new V4.s_2();
+      default: throw new NoWhenBranchMatchedException();
     }
   }
 

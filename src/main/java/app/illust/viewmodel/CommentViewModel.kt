@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.illust.Comment
 import app.paging.PageSource
-import j2.b_2
+import cafe.adriel.voyager.core.model.ScreenModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import org.orbitmvi.orbit.viewmodel.container
 
 abstract class CommentViewModel(
     private val ownerId: Long
-) : ViewModel(), ContainerHost<CommentState, SideEffect>, KoinComponent, b_2 {
+) : ViewModel(), ContainerHost<CommentState, SideEffect>, KoinComponent, ScreenModel {
 
     /**
      * The first load runs when the container is created.

@@ -74,11 +74,11 @@ private fun IllustGrid(model: IllustViewModel, state: IllustState.Loaded) {
     Box(Modifier.fillMaxSize()) {
         LazyVerticalGrid(GridCells.Fixed(2), state = grid, contentPadding = PaddingValues(8.dp)) {
             items(state.items, key = { it.id }) { illust ->
-                IllustCard(illust, { if (illust.bookmarked) model.selectIllust(illust) else model.likeIllust(illust) }) {
+                IllustCard(illust, { if (illust.bookmarked) model.unlikeIllust(illust) else model.likeIllust(illust) }) {
                     scope.launch { LaunchLoadCoroutine(this, snackbar, IllustDetailScreen.PreFetch(PixivApi.client(), illust.id), navigator) }
                 }
             }
-            item(span = { GridItemSpan(2) }) { LoadMoreFooter(state.hasMore) { model.refreshBookmarks() } }
+            item(span = { GridItemSpan(2) }) { LoadMoreFooter(state.hasMore) { model.loadMore() } }
         }
         BackToTopOrRefreshButton(
             visible = grid.firstVisibleItemIndex > 0,

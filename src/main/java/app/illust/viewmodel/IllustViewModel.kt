@@ -9,7 +9,8 @@ import app.illust.Visibility
 import app.illust.bookmarkIllust
 import app.illust.unbookmarkIllust
 import app.illust.FilterSettings
-import P6.g0_2
+import cafe.adriel.voyager.core.model.ScreenModel
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -20,14 +21,14 @@ import kotlinx.coroutines.plus
 abstract class IllustViewModel :
     ViewModel(),
     j8.b_2<IllustState, IllustSideEffect>,
-    j2.b_2 {
-    private val scope = viewModelScope + g0_2.b()
+    ScreenModel {
+    private val scope = viewModelScope + Dispatchers.IO
 
-    private var state: IllustSource? = null
-    protected val dispatcher = PixivApi.client()
-    private val job: j8.a_2<IllustState, IllustSideEffect> = container(IllustState.Empty) { initIllust() }
+    private var source: IllustSource? = null
+    protected val client = PixivApi.client()
+    private val stateContainer: j8.a_2<IllustState, IllustSideEffect> = container(IllustState.Empty) { initIllust() }
 
-    override fun a(): j8.a_2<IllustState, IllustSideEffect> = job
+    override fun a(): j8.a_2<IllustState, IllustSideEffect> = stateContainer
 
     private fun applyFilters(illusts: Sequence<Illust>): Sequence<Illust> {
         var result = illusts
@@ -58,18 +59,18 @@ abstract class IllustViewModel :
         c {
             // On refresh the shown state is kept while the new source is being created.
             if (!refresh) d { IllustState.Empty }
-            state = createState(scope.coroutineContext)
+            source = createSource(scope.coroutineContext)
             d {
-                val filtered = applyFilters(state!!)
+                val filtered = applyFilters(source!!)
                 // A page holds at most 20 items after filtering, and fewer if the source runs
                 // short.
                 val items = filtered.take(20).toList()
-                val param = state!!.hasMore()
+                val param = source!!.hasMore()
                 IllustState.Loaded(items, param)
             }
         }
 
-    fun refreshBookmarks() =
+    fun loadMore() =
         c {
             // Runs the block for each Loaded state and cancels it once the state is no longer Loaded.
             a().e()
@@ -87,13 +88,13 @@ abstract class IllustViewModel :
                         subContainer(a(), it)
                     subStateContainer.c {
                         // Appends up to 20 more filtered items from the current source. This needs
-                        // initIllust to have set state first, or state!! throws.
-                        a().copy(a().items + applyFilters(state!!).take(20).toList(), state!!.hasMore())
+                        // initIllust to have set source first, or source!! throws.
+                        a().copy(a().items + applyFilters(source!!).take(20).toList(), source!!.hasMore())
                     }
                 }.collect()
         }
 
-    fun selectIllust(illust: Illust) =
+    fun unlikeIllust(illust: Illust) =
         c {
             // Runs the block for each Loaded state and cancels it once the state is no longer Loaded.
             a().e()
@@ -108,7 +109,7 @@ abstract class IllustViewModel :
                         subContainer(a(), it)
                     // A thrown error and any result other than true both count as failure, so only
                     // the toast is sent and no item changes.
-                    if (runCatching { dispatcher.unbookmarkIllust(illust.id) }.getOrNull() != true) {
+                    if (runCatching { client.unbookmarkIllust(illust.id) }.getOrNull() != true) {
                         subStateContainer.b(IllustSideEffect.Toast("取消收藏失败~"))
                         return@mapLatest
                     }
@@ -140,7 +141,7 @@ abstract class IllustViewModel :
                 // As with unbookmarking, an exception or a non-true result leaves the items
                 // untouched.
                 if (runCatching {
-                        dispatcher.bookmarkIllust(illust.id) {
+                        client.bookmarkIllust(illust.id) {
                             this.visibility = visibility
                             this.tags = tags
                         }
@@ -176,5 +177,5 @@ abstract class IllustViewModel :
     /**
      * Called on every init and refresh with the scope's context.
      */
-    abstract fun createState(context: CoroutineContext): IllustSource
+    abstract fun createSource(context: CoroutineContext): IllustSource
 }

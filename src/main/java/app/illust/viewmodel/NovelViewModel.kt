@@ -29,7 +29,7 @@ abstract class NovelViewModel: ViewModel(), ContainerHost<ShelfState, ShelfEffec
      */
     private val scope = viewModelScope + Dispatchers.IO
 
-    protected val pending: PixivClient = PixivApi.client()
+    protected val client: PixivClient = PixivApi.client()
 
     /**
      * Starts in Loading and runs the first load once, when the container is created.
@@ -92,7 +92,7 @@ abstract class NovelViewModel: ViewModel(), ContainerHost<ShelfState, ShelfEffec
         return intent {
             runOn<ShelfState.Content> {
                 val result = runCatching {
-                    pending.bookmarkNovel(novel.id) {
+                    client.bookmarkNovel(novel.id) {
                         this.visibility = visibility
                         this.tags = list
                     }
@@ -111,7 +111,7 @@ abstract class NovelViewModel: ViewModel(), ContainerHost<ShelfState, ShelfEffec
         }
     }
 
-    fun refreshNovels(): Job {
+    fun loadMore(): Job {
         return intent {
             runOn<ShelfState.Content> {
                 reduce {
@@ -124,9 +124,9 @@ abstract class NovelViewModel: ViewModel(), ContainerHost<ShelfState, ShelfEffec
         }
     }
 
-    fun toggleFavorite(novel: Novel): Job = intent {
+    fun unlikeNovel(novel: Novel): Job = intent {
         runOn<ShelfState.Content> {
-            val result = runCatching { pending.unbookmarkNovel(novel.id) }
+            val result = runCatching { client.unbookmarkNovel(novel.id) }
             if (result.isFailure || result.getOrNull() == false) {
                 postSideEffect(ShelfEffect.Toast("取消收藏失败~"))
                 return@runOn

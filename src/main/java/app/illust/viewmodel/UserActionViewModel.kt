@@ -32,7 +32,7 @@ abstract class UserActionViewModel() :
      * together with the ViewModel.
      */
     private val scope: CoroutineScope = viewModelScope + Dispatchers.Default
-    protected val mutex: PixivClient = PixivApi.client()
+    protected val client: PixivClient = PixivApi.client()
     abstract fun createPageState(coroutineContext: CoroutineContext): PageState
 
     /**
@@ -88,7 +88,7 @@ abstract class UserActionViewModel() :
                 )
                 // Any other thrown error becomes the failure message, and the list is left unchanged.
                 runCatching {
-                    mutex.followUser(author.id, if (`private`) Visibility.PRIVATE else Visibility.PUBLIC)
+                    client.followUser(author.id, if (`private`) Visibility.PRIVATE else Visibility.PUBLIC)
                 }.onFailure {
                     // A cancelled request (the state left Loaded) ends here without a message.
                     if (it is CancellationException) throw it
@@ -142,7 +142,7 @@ abstract class UserActionViewModel() :
                     )
                 )
                 runCatching {
-                    mutex.unfollowUser(author.id)
+                    client.unfollowUser(author.id)
                 }.onFailure {
                     if (it is CancellationException) throw it
                     s.postSideEffect(UserSideEffect.Message("取消收藏失败~"))

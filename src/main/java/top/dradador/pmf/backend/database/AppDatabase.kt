@@ -1,6 +1,7 @@
 package top.dradador.pmf.backend.database
 
 import android.content.Context
+import androidx.room.RoomDatabase
 import app.db.history.DownloadDao
 import app.db.history.DownloadDaoImpl
 import app.db.history.IllustHistoryDao
@@ -11,7 +12,7 @@ import app.db.history.SearchHistoryDao
 import app.db.history.SearchHistoryDaoImpl
 
 /** The app's database of history and downloads, a file in the app's storage. */
-class AppDatabase(context: Context) : N1.r_2(context.openOrCreateDatabase(NAME, Context.MODE_PRIVATE, null)) {
+class AppDatabase(context: Context) : RoomDatabase(context.openOrCreateDatabase(NAME, Context.MODE_PRIVATE, null)) {
     private val illustHistory by lazy { IllustHistoryDaoImpl(this) }
     private val novelHistory by lazy { NovelHistoryDaoImpl(this) }
     private val searchHistory by lazy { SearchHistoryDaoImpl(this) }

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
 class RecommendIllustViewModel : IllustViewModel() {
     val failure = MutableStateFlow<Throwable?>(null)
 
-    override fun createState(context: CoroutineContext): IllustSource = object : IllustSource(context) {
+    override fun createSource(context: CoroutineContext): IllustSource = object : IllustSource(context) {
         private var page: IllustPage? = null
 
         init {
@@ -34,9 +34,9 @@ class RecommendIllustViewModel : IllustViewModel() {
             val last = page
             val next = runCatching {
                 when {
-                    last == null -> dispatcher.recommendedIllusts(0)
+                    last == null -> client.recommendedIllusts(0)
                     last.nextUrl == null -> return emptyList()
-                    else -> dispatcher.client.get(last.nextUrl).body<IllustPage>()
+                    else -> client.client.get(last.nextUrl).body<IllustPage>()
                 }
             }.getOrElse {
                 failure.value = it
@@ -62,7 +62,7 @@ class RecommendNovelViewModel : NovelViewModel(), ScreenModel {
         override suspend fun loadPage(): List<Novel> {
             val last = page
             val next = runCatching {
-                if (last == null) NovelFetcher.fetchRecommended(pending) else NovelFetcher.fetchNextPage(pending, last)
+                if (last == null) NovelFetcher.fetchRecommended(client) else NovelFetcher.fetchNextPage(client, last)
             }.getOrElse {
                 failure.value = it
                 return emptyList()

@@ -1,22 +1,22 @@
-// Stand-in: androidx.sqlite's SQLiteStatement under its obfuscated name, on Android's SQLite:
-// l binds a long, g0 a text, bindDouble a double; q1 steps (a query row by row, any other
-// statement once); getLong, getDouble and F0 (text) read the current row.
-package V1
+// Stand-in for androidx.sqlite's SQLiteStatement, which no registry here serves, on Android's
+// SQLite: it binds longs, texts and doubles; step steps (a query row by row, any other statement
+// once); getLong, getDouble and getText read the current row, getColumnName names a column.
+package androidx.sqlite
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteProgram
 
-class d_2(private val database: SQLiteDatabase, private val sql: String) {
+class SQLiteStatement(private val database: SQLiteDatabase, private val sql: String) {
     private val bindings = sortedMapOf<Int, Any?>()
     private var cursor: Cursor? = null
 
-    fun l(index: Int, value: Long) {
+    fun bindLong(index: Int, value: Long) {
         bindings[index] = value
     }
 
-    fun g0(index: Int, value: String) {
+    fun bindText(index: Int, value: String) {
         bindings[index] = value
     }
 
@@ -24,7 +24,7 @@ class d_2(private val database: SQLiteDatabase, private val sql: String) {
         bindings[index] = value
     }
 
-    fun q1(): Boolean {
+    fun step(): Boolean {
         if (!isQuery(sql)) {
             database.compileStatement(sql).use { statement ->
                 bindTo(statement)
@@ -39,9 +39,11 @@ class d_2(private val database: SQLiteDatabase, private val sql: String) {
 
     fun getDouble(column: Int): Double = query().getDouble(column)
 
-    fun F0(column: Int): String = query().getString(column)
+    fun getText(column: Int): String = query().getString(column)
 
-    fun columnIndex(name: String): Int = query().getColumnIndex(name)
+    fun getColumnCount(): Int = query().columnCount
+
+    fun getColumnName(index: Int): String = query().getColumnName(index)
 
     fun close() {
         cursor?.close()
