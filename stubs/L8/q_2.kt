@@ -2,11 +2,11 @@
 // directory, here the application's files directory.
 package L8
 
-import K7.S_2
+import okio.Path
 import okio.Path.Companion.toOkioPath
 import top.dradador.pmf.PMFApplication
 
 object q_2 {
     @JvmStatic
-    fun e(): S_2 = S_2(PMFApplication.getContext().filesDir.toOkioPath())
+    fun e(): Path = PMFApplication.getContext().filesDir.toOkioPath()
 }

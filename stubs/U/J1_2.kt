@@ -24,13 +24,6 @@ import f1.textUnitOf
 import f1.unspecifiedColor
 
 object J1_2 {
-    /** For Kotlin callers. */
-    @Composable
-    @JvmName("bComposable")
-    fun b(text: String, modifier: Modifier = Modifier) {
-        Text(text, modifier)
-    }
-
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,

@@ -1,6 +1,7 @@
 package app.icons;
 
-import V4.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import s0.O1_2;
 import s0.c2_2;
@@ -9,12 +10,12 @@ import s0.e2_2;
 import s0.v0_2;
 
 public abstract class CopyIcon {
-    private static final V4.n_2 icon;
+    private static final Lazy icon;
 
     static {
         // buildIcon runs only through o_2.b, not in the static initializer itself; getIcon reads
         // the result with getValue.
-        icon = o_2.b(() -> buildIcon());
+        icon = LazyKt.lazy(() -> buildIcon());
     }
 
     private static final y0.d_2 buildIcon() {

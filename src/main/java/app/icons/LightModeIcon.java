@@ -1,6 +1,7 @@
 package app.icons;
 
-import V4.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import s0.O1_2;
 import s0.c2_2;
@@ -9,10 +10,10 @@ import s0.e2_2;
 import s0.v0_2;
 
 public abstract class LightModeIcon {
-    private static final V4.n_2 icon;
+    private static final Lazy icon;
 
     static {
-        icon = o_2.b(() -> buildIcon());
+        icon = LazyKt.lazy(() -> buildIcon());
     }
 
     private static final y0.d_2 buildIcon() {

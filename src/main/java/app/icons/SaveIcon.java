@@ -1,6 +1,7 @@
 package app.icons;
 
-import V4.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import s0.O1_2;
 import s0.c2_2;
@@ -10,7 +11,7 @@ import s0.v0_2;
 
 public abstract class SaveIcon {
     // The icon is built once, on first access
-    private static final V4.n_2 lazyIcon = o_2.b(() -> createIcon());
+    private static final Lazy lazyIcon = LazyKt.lazy(() -> createIcon());
 
     private static final y0.d_2 createIcon() {
         float size;

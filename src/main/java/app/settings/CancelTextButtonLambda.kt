@@ -1,7 +1,7 @@
 package app.settings
 
 import B.U_2
-import U.J1_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
  */
 internal object CancelTextButtonLambda {
     @Composable
-    operator fun U_2.invoke() { J1_2.b("取消") }
+    operator fun U_2.invoke() { Text("取消") }
 }

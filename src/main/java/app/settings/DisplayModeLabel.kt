@@ -1,12 +1,12 @@
 package app.settings
 
-import U.J1_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Label reads "display mode"; the literal is passed unchanged to J1_2.b.
+ * Label reads "display mode"; the literal is passed unchanged to Text.
  */
 internal object DisplayModeLabel {
     @Composable
-    operator fun invoke() { J1_2.b("显示模式") }
+    operator fun invoke() { Text("显示模式") }
 }

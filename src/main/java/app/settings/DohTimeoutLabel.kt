@@ -1,6 +1,6 @@
 package app.settings
 
-import U.J1_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  */
 internal object DohTimeoutLabel {
     @Composable
-    operator fun invoke() { J1_2.b("DoH超时时间") }
+    operator fun invoke() { Text("DoH超时时间") }
 }

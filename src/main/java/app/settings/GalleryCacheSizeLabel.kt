@@ -1,6 +1,6 @@
 package app.settings
 
-import U.J1_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
  */
 internal object GalleryCacheSizeLabel {
     @Composable
-    operator fun invoke() { J1_2.b("画廊本地缓存大小(重启生效)") }
+    operator fun invoke() { Text("画廊本地缓存大小(重启生效)") }
 }

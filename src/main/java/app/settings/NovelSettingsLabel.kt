@@ -1,12 +1,12 @@
 package app.settings
 
-import U.J1_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Heading reads "novel settings"; the literal is passed unchanged to J1_2.b.
+ * Heading reads "novel settings"; the literal is passed unchanged to Text.
  */
 internal object NovelSettingsLabel {
     @Composable
-    operator fun invoke() { J1_2.b("小说设置") }
+    operator fun invoke() { Text("小说设置") }
 }

@@ -28,11 +28,11 @@ import app.compose.LocalThemeModeState
 import config.AppConfig
 import config.AppConfig.ThemeMode
 import app.theme.SerializedTheme
+import com.alorma.compose.settings.ui.SettingsMenuLink
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import u2.e_2
 import v2.h_2
 
 internal object SettingScreenComposables {
@@ -131,7 +131,7 @@ internal object SettingScreenComposables {
             }
         }
         // Setting config to null also clears AppConfig.customColorScheme through the effect above.
-        e_2.b(
+        SettingsMenuLink(
             title = { Text("重置配色方案") },
             enabled = config != null,
             icon = { Icon(Icons.Default.Refresh, contentDescription = null) },

@@ -20,29 +20,29 @@ object SettingScreenSingletons {
      * These public accessors only read or assign the state's value. A read made during composition
      * subscribes that composable to recomposition.
      */
-    fun isFlagSet(state: MutableState<Boolean>): Boolean = readFlag(state)
+    fun isSaveModeOn(state: MutableState<Boolean>): Boolean = readFlag(state)
 
-    fun getCount(state: MutableState<Int>): Int = readSliderIntAlt(state)
+    fun getEnhancedRange(state: MutableState<Int>): Int = readSliderIntAlt(state)
 
-    fun setCount(state: MutableState<Int>, value: Int) {
+    fun setEnhancedRange(state: MutableState<Int>, value: Int) {
         writeIntValue(state, value)
     }
 
-    fun isHeaderEnabled(state: MutableState<Boolean>): Boolean = readFlagTwo(state)
+    fun isAdvancedModeOn(state: MutableState<Boolean>): Boolean = readFlagTwo(state)
 
     fun getSliderValue(state: MutableState<Int>): Int = readSliderInt(state)
 
-    fun isDarkModeOn(state: MutableState<Boolean>): Boolean = readSwitch(state)
+    fun isDependentModeOn(state: MutableState<Boolean>): Boolean = readSwitch(state)
 
     fun isSliderModeOn(state: MutableState<Boolean>): Boolean = readSwitchAlt(state)
 
-    fun isNotificationOn(state: MutableState<Boolean>): Boolean = readToggle(state)
+    fun isEnhancedModeOn(state: MutableState<Boolean>): Boolean = readToggle(state)
 
     fun isAutoSaveEnabled(state: MutableState<Boolean>): Boolean = isAutoSaveOn(state)
 
-    fun getRangeValue(state: MutableState<Int>): Int = readRange(state)
+    fun getAutoInterval(state: MutableState<Int>): Int = readRange(state)
 
-    fun setRangeValue(state: MutableState<Int>, value: Int) {
+    fun setAutoInterval(state: MutableState<Int>, value: Int) {
         writeRange(state, value)
     }
 
@@ -58,7 +58,7 @@ object SettingScreenSingletons {
         // The key is the value read at composition. When it changes the effect restarts, and the
         // body reads the state again at launch time.
         LaunchedEffect(exclusiveMode) {
-            AppConfig.saveMode = isFlagSet(saveMode)
+            AppConfig.saveMode = isSaveModeOn(saveMode)
         }
 
         val exclusiveToggleValue = readFlag(saveMode)
@@ -72,7 +72,7 @@ object SettingScreenSingletons {
         val advancedMode = remember { mutableStateOf(AppConfig.advancedMode) }
         val dependentMode = remember { mutableStateOf(AppConfig.dependentMode) }
         LaunchedEffect(readFlagTwo(advancedMode)) {
-            AppConfig.advancedMode = isHeaderEnabled(advancedMode)
+            AppConfig.advancedMode = isAdvancedModeOn(advancedMode)
         }
 
         val advancedEnabled = readFlagTwo(advancedMode)
@@ -84,7 +84,7 @@ object SettingScreenSingletons {
         )
 
         LaunchedEffect(readSwitch(dependentMode)) {
-            AppConfig.dependentMode = isDarkModeOn(dependentMode)
+            AppConfig.dependentMode = isDependentModeOn(dependentMode)
         }
 
         // 仅在 advancedMode 关闭时可用
@@ -105,9 +105,9 @@ object SettingScreenSingletons {
             AppConfig.sliderModeEnabled = isSliderModeOn(sliderModeEnabled)
         }
 
-        val sliderEnabled = remember { mutableStateOf(AppConfig.sliderValue) }
-        LaunchedEffect(readSliderInt(sliderEnabled)) {
-            AppConfig.sliderValue = getSliderValue(sliderEnabled)
+        val sliderValue = remember { mutableStateOf(AppConfig.sliderValue) }
+        LaunchedEffect(readSliderInt(sliderValue)) {
+            AppConfig.sliderValue = getSliderValue(sliderValue)
         }
 
         // The subtitle shows the slider's current number instead of a fixed summary, so it updates
@@ -115,7 +115,7 @@ object SettingScreenSingletons {
         SettingsSwitch(
             state = readSwitchAlt(sliderModeEnabled),
             title = SettingScreenLambdas.sliderModeTitle,
-            subtitle = { Text(getSliderValue(sliderEnabled).toString()) },
+            subtitle = { Text(getSliderValue(sliderValue).toString()) },
             onCheckedChange = { applySwitchAlt(sliderModeEnabled, it) }
         )
 
@@ -123,9 +123,9 @@ object SettingScreenSingletons {
         // storing, e.g. 12.6 becomes 13, and the thumb is redrawn at the stored integer.
         SettingsSlider(
             title = SettingScreenLambdas.sliderValueTitle,
-            value = readSliderInt(sliderEnabled).toFloat(),
-            onValueChange = { applySliderFloat(sliderEnabled, it) },
-            subtitle = { Text(getSliderValue(sliderEnabled).toString()) },
+            value = readSliderInt(sliderValue).toFloat(),
+            onValueChange = { applySliderFloat(sliderValue, it) },
+            subtitle = { Text(getSliderValue(sliderValue).toString()) },
             valueRange = 8f..40f
         )
 
@@ -133,9 +133,9 @@ object SettingScreenSingletons {
         val enhancedMode = remember { mutableStateOf(AppConfig.enhancedMode) }
         val enhancedRange = remember { mutableStateOf(AppConfig.enhancedRange) }
         // Keyed on both, so the mode and the range each reach AppConfig when they change.
-        LaunchedEffect(readToggle(enhancedMode), getCount(enhancedRange)) {
-            AppConfig.enhancedMode = isNotificationOn(enhancedMode)
-            AppConfig.enhancedRange = getCount(enhancedRange)
+        LaunchedEffect(readToggle(enhancedMode), getEnhancedRange(enhancedRange)) {
+            AppConfig.enhancedMode = isEnhancedModeOn(enhancedMode)
+            AppConfig.enhancedRange = getEnhancedRange(enhancedRange)
         }
 
         SettingsSwitch(
@@ -151,7 +151,7 @@ object SettingScreenSingletons {
             title = SettingScreenLambdas.enhancedRangeTitle,
             value = readSliderIntAlt(enhancedRange).toFloat(),
             onValueChange = { applySliderSetter(enhancedRange, it) },
-            subtitle = { Text(getCount(enhancedRange).toString()) },
+            subtitle = { Text(getEnhancedRange(enhancedRange).toString()) },
             enabled = readToggle(enhancedMode),
             valueRange = 5f..25f
         )
@@ -159,9 +159,9 @@ object SettingScreenSingletons {
         val autoSave = remember { mutableStateOf(AppConfig.autoSave) }
         val autoInterval = remember { mutableStateOf(AppConfig.autoInterval) }
         // Same keys: autoSave and autoInterval each reach AppConfig when they change.
-        LaunchedEffect(isAutoSaveOn(autoSave), getRangeValue(autoInterval)) {
+        LaunchedEffect(isAutoSaveOn(autoSave), getAutoInterval(autoInterval)) {
             AppConfig.autoSave = isAutoSaveEnabled(autoSave)
-            AppConfig.autoInterval = getRangeValue(autoInterval)
+            AppConfig.autoInterval = getAutoInterval(autoInterval)
         }
 
         // The interval slider below is enabled only while this switch is on.
@@ -177,7 +177,7 @@ object SettingScreenSingletons {
             title = SettingScreenLambdas.autoIntervalTitle,
             value = readRange(autoInterval).toFloat(),
             onValueChange = { applyRangeSetter(autoInterval, it) },
-            subtitle = { Text(getRangeValue(autoInterval).toString()) },
+            subtitle = { Text(getAutoInterval(autoInterval).toString()) },
             enabled = isAutoSaveOn(autoSave),
             valueRange = 30f..1000f,
             steps = 969
@@ -186,7 +186,7 @@ object SettingScreenSingletons {
 
     /**
      * Every read helper returns state.value and every write assigns it with no clamping, so
-     * setCount and setRangeValue accept values outside the slider ranges.
+     * setEnhancedRange and setAutoInterval accept values outside the slider ranges.
      */
     private fun readFlag(state: MutableState<Boolean>): Boolean = state.value
 

@@ -1,6 +1,6 @@
 package app.settings
 
-import U.J1_2
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  */
 internal object UpdateLabel {
     @Composable
-    operator fun invoke() { J1_2.b("更新") }
+    operator fun invoke() { Text("更新") }
 }

@@ -1,12 +1,15 @@
 package app.theme;
 
-import V4.M_2;
+import kotlin.Unit;
 
-import a7.H0_2;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.format.DateTimeComponents;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
 import kotlin.time.Instant;
-
-import b7.j_2;
-import b7.p_2;
 
 import m5.t_2;
 
@@ -14,34 +17,34 @@ public abstract class TimestampFormat {
     /**
      * Built once in the static block and reused by every formatInstant call.
      */
-    private static final b7.n_2 formatter;
+    private static final DateTimeFormat<DateTimeComponents> formatter;
 
     static {
-        formatter = j_2.l.a(builder -> buildFormat((b7.o_2.c_2) builder));
+        formatter = DateTimeComponents.Companion.Format(builder -> buildFormat(builder));
     }
 
     // yyyy-MM-dd HH:mm:ss
-    private static final M_2 buildFormat(b7.o_2.c_2 builder) {
+    private static final Unit buildFormat(DateTimeFormatBuilder.WithDateTimeComponents builder) {
         t_2.h(builder, "$this$Format");
         // The call order here fixes field order in the output, with a literal separator between
         // fields.
-        b7.o_2.a_2.a_3.c(builder, null, 1, null);
-        p_2.b(builder, '-');
-        b7.o_2.a_2.a_3.b(builder, null, 1, null);
-        p_2.b(builder, '-');
-        b7.o_2.a_2.a_3.a(builder, null, 1, null);
-        p_2.b(builder, ' ');
-        b7.o_2.d_2.a_2.a(builder, null, 1, null);
-        p_2.b(builder, ':');
-        b7.o_2.d_2.a_2.b(builder, null, 1, null);
-        p_2.b(builder, ':');
-        b7.o_2.d_2.a_2.c(builder, null, 1, null);
-        return M_2.a;
+        builder.year(Padding.ZERO);
+        builder.chars("-");
+        builder.monthNumber(Padding.ZERO);
+        builder.chars("-");
+        builder.day(Padding.ZERO);
+        builder.chars(" ");
+        builder.hour(Padding.ZERO);
+        builder.chars(":");
+        builder.minute(Padding.ZERO);
+        builder.chars(":");
+        builder.second(Padding.ZERO);
+        return Unit.INSTANCE;
     }
 
     public static final String formatInstant(Instant instant) {
         t_2.h(instant, "<this>");
         // The offset passed is derived from this particular instant, not fixed once.
-        return a7.A_2.a(instant, formatter, a7.I0_2.a(H0_2.Companion.a(), instant));
+        return InstantKt.format(instant, formatter, TimeZoneKt.offsetAt(TimeZone.Companion.currentSystemDefault(), instant));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-settings' tiles, which no registry here serves: a switch and a slider
-// setting as list items, with the parameters that the app passes.
+// Stand-in for compose-settings' tiles, which no registry here serves: a switch, a slider and a
+// menu link setting as list items, with the parameters that the app passes.
 package com.alorma.compose.settings.ui
 
 import androidx.compose.foundation.clickable
@@ -46,5 +46,15 @@ fun SettingsSlider(
                 Slider(value, onValueChange, enabled = enabled, valueRange = valueRange, steps = steps)
             }
         },
+    )
+}
+
+/** A setting that runs its action when clicked. */
+@Composable
+fun SettingsMenuLink(title: @Composable () -> Unit, enabled: Boolean = true, icon: (@Composable () -> Unit)? = null, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = title,
+        modifier = Modifier.clickable(enabled, onClick = onClick).alpha(if (enabled) 1f else 0.5f),
+        leadingContent = icon,
     )
 }

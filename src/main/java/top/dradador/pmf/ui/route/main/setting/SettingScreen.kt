@@ -21,8 +21,8 @@ import app.icons.RobotIcon
 import app.illust.FilterSettings
 import app.settings.AnimatedVisibilityBinding
 import app.settings.ExclusiveToggleAction
-import app.settings.SettingLambda302
-import app.settings.SettingLambda318
+import app.settings.R18FilterHint
+import app.settings.R18gFilterLabel
 import app.settings.SettingScreenComposables.SettingsGroup
 import app.settings.SettingScreenSingletons.SettingsGroupContent
 import app.settings.ToggleLoadAction
@@ -42,8 +42,8 @@ class SettingScreen : Screen {
             SettingsGroupContent()
             Exclusive()
             Toggle({ Text("过滤 AI 作品") }, FilterSettings.filterAi, RobotIcon.getImage()) { FilterSettings.filterAi = it }
-            Toggle({ Text("过滤 R18 作品") }, FilterSettings.filterR18, supporting = { SettingLambda302.render() }) { FilterSettings.filterR18 = it }
-            Toggle({ SettingLambda318.render() }, FilterSettings.filterAgeRestricted, ColorIcon18G.getImage()) { FilterSettings.filterAgeRestricted = it }
+            Toggle({ Text("过滤 R18 作品") }, FilterSettings.filterR18, supporting = { R18FilterHint.render() }) { FilterSettings.filterR18 = it }
+            Toggle({ R18gFilterLabel.render() }, FilterSettings.filterAgeRestricted, ColorIcon18G.getImage()) { FilterSettings.filterAgeRestricted = it }
         }
     }
 

@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda163 {
+object FilterShortNovelsLabel {
     @Composable
     fun render() {
-        // Label for the action that resets the theme to default.
-        Text("将主题重置为默认")
+        // Label for the switch that filters out very short novels.
+        Text("过滤极短小说")
     }
 }

@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda969 {
+object LoginSessionLabel {
     @Composable
     fun render() {
-        // Heading for the About section.
-        Text("关于")
+        // Section heading for the login session.
+        Text("登录会话")
     }
 }

@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda807 {
+object RecordSearchHistoryLabel {
     @Composable
     fun render() {
-        // Label for the log-out action.
-        Text("退出登录")
+        // Label for the switch that keeps search history.
+        Text("记录搜索记录")
     }
 }

@@ -3,7 +3,7 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda369 {
+object ServerFilterHint {
     @Composable
     fun render() {
         // Hint saying the switch can stay off if filtering is set server-side.

@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda515 {
+object NovelFilterLengthLabel {
     @Composable
     fun render() {
-        // Label for the switch that filters out very short novels.
-        Text("过滤极短小说")
+        // Label for the length threshold used by the novel filter.
+        Text("小说过滤长度")
     }
 }

@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda527 {
+object R18gFilterLabel {
     @Composable
     fun render() {
-        // Label for the length threshold used by the novel filter.
-        Text("小说过滤长度")
+        // Label for the R18G illustration filter switch.
+        Text("R18G插画过滤")
     }
 }

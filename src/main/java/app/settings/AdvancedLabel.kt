@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda318 {
+object AdvancedLabel {
     @Composable
     fun render() {
-        // Label for the R18G illustration filter switch.
-        Text("R18G插画过滤")
+        // Heading for the Advanced section.
+        Text("高级")
     }
 }

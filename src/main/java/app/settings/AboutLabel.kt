@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda817 {
+object AboutLabel {
     @Composable
     fun render() {
-        // Heading for the Advanced section.
-        Text("高级")
+        // Heading for the About section.
+        Text("关于")
     }
 }

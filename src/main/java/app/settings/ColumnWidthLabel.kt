@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda591 {
+object ColumnWidthLabel {
     @Composable
     fun render() {
-        // Label for the switch that keeps search history.
-        Text("记录搜索记录")
+        // Label for the single-column width setting.
+        Text("单列宽度")
     }
 }

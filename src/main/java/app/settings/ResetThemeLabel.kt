@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda220 {
+object ResetThemeLabel {
     @Composable
     fun render() {
-        // Label for the single-column width setting.
-        Text("单列宽度")
+        // Label for the action that resets the theme to default.
+        Text("将主题重置为默认")
     }
 }

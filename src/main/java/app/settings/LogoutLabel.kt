@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda919 {
+object LogoutLabel {
     @Composable
     fun render() {
-        // Label for the check-for-updates-at-startup switch.
-        Text("启动时检查更新")
+        // Label for the log-out action.
+        Text("退出登录")
     }
 }

@@ -3,10 +3,10 @@ package app.settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-object SettingLambda749 {
+object CheckUpdateOnStartLabel {
     @Composable
     fun render() {
-        // Section heading for the login session.
-        Text("登录会话")
+        // Label for the check-for-updates-at-startup switch.
+        Text("启动时检查更新")
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.buildAnnotatedString
 
-object SettingLambda343 {
+object AnimatedGifTooltip {
     @Composable
     fun Tooltip() {
         Text(

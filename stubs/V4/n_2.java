@@ -1,4 +1,0 @@
-// Stand-in: Kotlin's Lazy under its obfuscated name.
-package V4;
-
-public interface n_2<T> extends kotlin.Lazy<T> {}
