@@ -10,8 +10,8 @@ import Y.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import l5.Function2;
 
-import o2.BackNavigator;
-import o2.CompositionLocals;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
 
 final class BackButtonLambda implements Function2 {
   public static final BackButtonLambda instance = new BackButtonLambda();
@@ -19,8 +19,8 @@ final class BackButtonLambda implements Function2 {
   /**
    * Click handler; returns Unit to satisfy the Function0 contract.
    */
-  private static final Unit goBack(BackNavigator navigator) {
-    navigator.navigateBack();
+  private static final Unit goBack(Navigator navigator) {
+    navigator.pop();
     return Unit.INSTANCE;
   }
 
@@ -32,7 +32,7 @@ final class BackButtonLambda implements Function2 {
         ComposerKt.traceEventStart(-1676822027, $changed, -1, "top.example.pmf.ui.route.main.series.novel.ComposableSingletons$NovelSeriesScreenKt.lambda$-1676822027.<anonymous> (NovelSeriesScreen.kt:157)");
       }
       // The navigator is read from the composition on each recomposition.
-      BackNavigator local = (BackNavigator) CompositionLocals.consume(CompositionLocals.localBackNavigator(), $composer, 0);
+      Navigator local = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), $composer, 0);
       $composer.startReplaceGroup(5004770);
       // The click lambda is rebuilt only when the navigator changes or nothing is remembered yet,
       // so IconButton otherwise keeps the same onClick.

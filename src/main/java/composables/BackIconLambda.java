@@ -2,7 +2,7 @@ package composables;
 
 import androidx.compose.material.icons.Icons;
 
-import S.Painters;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 import U.IconKt;
 
@@ -26,7 +26,7 @@ final class BackIconLambda implements Function2 {
         ComposerKt.traceEventStart(240263984, it, -1, "top.example.pmf.ui.route.main.series.novel.ComposableSingletons$NovelSeriesScreenKt.lambda$240263984.<anonymous> (NovelSeriesScreen.kt:105)");
       }
       // Same drawing as NavIconLambda, under its own key.
-      IconKt.Icon(Painters.fromVector(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+      IconKt.Icon(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -2,7 +2,7 @@ package composables;
 
 import androidx.compose.material.icons.Icons;
 
-import R.VectorPainters;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import U.IconKt;
 
@@ -26,7 +26,7 @@ final class RefreshIconLambda implements Function2 {
         ComposerKt.traceEventStart(1064575416, it, -1, "top.example.pmf.ui.route.main.series.novel.ComposableSingletons$NovelSeriesScreenKt.lambda$1064575416.<anonymous> (NovelSeriesScreen.kt:163)");
       }
       // Draws the auto-mirrored filled icon with a null content description.
-      IconKt.Icon(VectorPainters.fromVector(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+      IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

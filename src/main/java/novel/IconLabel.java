@@ -1,6 +1,7 @@
 package novel;
 
-import S.m_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
 
 import U.c0_2;
 
@@ -28,7 +29,7 @@ final class IconLabel implements p_2 {
             o_2.P(491623666, changed, -1,
                     "top.example.pmf.ui.route.main.detail.novel.ComposableSingletons$NovelDetailScreenKt.lambda$491623666.<anonymous> (NovelDetailScreen.kt:114)");
         }
-        c0_2.b(m_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12);
+        c0_2.b(MenuKt.getMenu(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -1,6 +1,7 @@
 package novel;
 
-import S.f_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
 
 import U.c0_2;
 
@@ -28,7 +29,7 @@ final class ResourceIconLabel implements p_2 {
             o_2.P(1004636284, changed, -1,
                     "top.example.pmf.ui.route.main.detail.novel.ComposableSingletons$NovelDetailScreenKt.lambda$1004636284.<anonymous> (NovelDetailScreen.kt:143)");
         }
-        c0_2.b(f_2.a(Q.a_2.a.a()), null, null, 0L, composer, 48, 12);
+        c0_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

@@ -8,6 +8,8 @@ import Y.l_2;
 import Y.o_2;
 
 import l5.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Stateless icon label, shared through NovelDetailSingletons.getStringResourceIconLabel.
@@ -26,7 +28,7 @@ final class StringResourceIconLabel implements p_2 {
             o_2.P(-906112377, changed, -1,
                     "top.example.pmf.ui.route.main.detail.novel.ComposableSingletons$NovelDetailScreenKt.lambda$-906112377.<anonymous> (NovelDetailScreen.kt:102)");
         }
-        c0_2.b(R.a_2.a(Q.a_2.a_3.a_4.a), null, null, 0L, composer, 48, 12);
+        c0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (o_2.H()) {
             o_2.O();
         }

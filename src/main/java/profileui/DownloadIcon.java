@@ -2,8 +2,6 @@ package profileui;
 
 import U.c0_2;
 
-import U8.e_2;
-
 import V4.M_2;
 
 import Y.l_2;
@@ -33,7 +31,7 @@ final class DownloadIcon implements p_2 {
                 o_2.P(359834710, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$359834710.<anonymous> (ProfileScreen.kt:120)");
             }
             // Passes 54 where the other icons in this package pass 48.
-            c0_2.b(e_2.a(), "", null, 0L, composer, 54, 12);
+            c0_2.b(app.icons.DownloadIcon.getIcon(), "", null, 0L, composer, 54, 12);
             if (o_2.H()) {
                 o_2.O();
                 return;

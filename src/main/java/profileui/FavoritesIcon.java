@@ -1,6 +1,7 @@
 package profileui;
 
-import S.h_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 
 import U.c0_2;
 
@@ -34,7 +35,7 @@ final class FavoritesIcon implements p_2 {
                 // same H() check.
                 o_2.P(190583125, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$190583125.<anonymous> (ProfileScreen.kt:104)");
             }
-            c0_2.b(h_2.a(Q.a_2.a.a()), "", null, 0L, composer, 48, 12);
+            c0_2.b(FavoriteKt.getFavorite(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
             if (o_2.H()) {
                 o_2.O();
                 return;

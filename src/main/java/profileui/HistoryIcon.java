@@ -8,6 +8,8 @@ import Y.l_2;
 import Y.o_2;
 
 import l5.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
 
 final class HistoryIcon implements p_2 {
     public static final HistoryIcon INSTANCE = new HistoryIcon();
@@ -31,7 +33,7 @@ final class HistoryIcon implements p_2 {
                 // Same number as historyIconLambda in ProfileComposables.
                 o_2.P(529086295, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$529086295.<anonymous> (ProfileScreen.kt:136)");
             }
-            c0_2.b(S.l_2.a(Q.a_2.a.a()), "", null, 0L, composer, 48, 12);
+            c0_2.b(HistoryKt.getHistory(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
             if (o_2.H()) {
                 o_2.O();
                 return;

@@ -8,6 +8,8 @@ import Y.l_2;
 import Y.o_2;
 
 import l5.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 final class ProfileHeaderIcon implements p_2 {
     public static final ProfileHeaderIcon INSTANCE = new ProfileHeaderIcon();
@@ -31,7 +33,7 @@ final class ProfileHeaderIcon implements p_2 {
                 // Key equals headerIconLambda's in ProfileComposables.
                 o_2.P(1766832168, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$1766832168.<anonymous> (ProfileScreen.kt:69)");
             }
-            c0_2.b(R.a_2.a(Q.a_2.a_3.a.a()), "", null, 0L, composer, 48, 12);
+            c0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
             if (o_2.H()) {
                 o_2.O();
                 return;

@@ -8,6 +8,8 @@ import Y.l_2;
 import Y.o_2;
 
 import l5.p_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
 
 final class ProfileInfoIcon implements p_2 {
     public static final ProfileInfoIcon INSTANCE = new ProfileInfoIcon();
@@ -31,7 +33,7 @@ final class ProfileInfoIcon implements p_2 {
                 // Key shared with profileInfoIconLambda in ProfileComposables.
                 o_2.P(419459870, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$419459870.<anonymous> (ProfileScreen.kt:88)");
             }
-            c0_2.b(S.o_2.a(Q.a_2.a.a()), "", null, 0L, composer, 48, 12);
+            c0_2.b(PersonKt.getPerson(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
             if (o_2.H()) {
                 o_2.O();
                 return;

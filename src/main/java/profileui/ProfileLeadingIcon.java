@@ -1,6 +1,7 @@
 package profileui;
 
-import S.m_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
 
 import U.c0_2;
 
@@ -33,7 +34,7 @@ final class ProfileLeadingIcon implements p_2 {
                 // Same key as leadingIconLambda in ProfileComposables.
                 o_2.P(-1280600879, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$-1280600879.<anonymous> (ProfileScreen.kt:220)");
             }
-            c0_2.b(m_2.a(Q.a_2.a.a()), "", null, 0L, composer, 48, 12);
+            c0_2.b(MenuKt.getMenu(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
             if (o_2.H()) {
                 o_2.O();
                 return;

@@ -9,5 +9,5 @@ public enum ProfileTab {
     Download,
     Setting;
 
-    private static final d5.a_2 entries = d5.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,8 @@
 package profileui;
 
-import J8.k_2;
+import app.model.User;
 
-import P8.c_2;
+import session.SessionStore;
 
 import V4.M_2;
 import kotlin.NoWhenBranchMatchedException;
@@ -48,9 +48,9 @@ final class ProfileTabContent implements r_2 {
             // Each branch brackets its screen between composer.U with its own number and
             // composer.H.
             composer.U(-1139033740);
-            k_2 profile = c_2.p.c();
+            User profile = SessionStore.INSTANCE.getCurrentUser();
             t_2.e(profile);
-            new AuthorScreenWithoutCollapse(profile.d()).Content(composer, 0);
+            new AuthorScreenWithoutCollapse(profile.getId()).Content(composer, 0);
             composer.H();
         } else if (ordinal == 1) {
             composer.U(-1138861535);

@@ -1,6 +1,7 @@
 package profileui;
 
-import S.r_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 import U.c0_2;
 
@@ -33,7 +34,7 @@ final class SettingsIcon implements p_2 {
                 // Key equals settingsIconLambda's in ProfileComposables.
                 o_2.P(698337880, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$698337880.<anonymous> (ProfileScreen.kt:152)");
             }
-            c0_2.b(r_2.a(Q.a_2.a.a()), "", null, 0L, composer, 48, 12);
+            c0_2.b(SettingsKt.getSettings(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
             if (o_2.H()) {
                 o_2.O();
                 return;

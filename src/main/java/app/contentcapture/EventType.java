@@ -1,7 +1,7 @@
 package app.contentcapture;
 
 import kotlin.enums.EnumEntries;
-import d5.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 enum EventType {
     VIEW_APPEAR,

@@ -13,9 +13,7 @@ data class User(
     @SerialName("profile_image_urls") val profileImageUrls: ProfileImageUrls = ProfileImageUrls(),
     val comment: String = "",
     @SerialName("is_followed") val isFollowed: Boolean = false,
-) : J8.k_2 {
-    override fun d(): Long = id
-
+) {
     @Serializable
     data class ProfileImageUrls(val medium: String? = null)
 

@@ -1,7 +1,7 @@
 package ui.login;
 
-import d5.a_2;
-import d5.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoginMode {
     /**
@@ -10,5 +10,5 @@ public enum LoginMode {
     InputTokenLogin,
     BrowserLogin;
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

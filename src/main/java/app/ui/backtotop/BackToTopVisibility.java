@@ -1,7 +1,7 @@
 package app.ui.backtotop;
 
 import kotlin.enums.EnumEntries;
-import d5.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The three visibility states a back-to-top control can be in.
@@ -11,5 +11,5 @@ public enum BackToTopVisibility {
    SHOW_BTT,
    SHOW_RFH;
 
-   private static final EnumEntries $ENTRIES = EnumEntriesKt.a(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

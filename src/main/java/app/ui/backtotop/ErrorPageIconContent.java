@@ -20,7 +20,7 @@ final class ErrorPageIconContent implements l5.p_2 {
 
    public final void invoke(Composer composer, int changed) {
       // Drawing is passed over only when bit 0 is clear and the low slot equals 2. Otherwise
-      // R.a_2.a's image is drawn.
+      // the ArrowBack icon is drawn.
       if ((changed & 3) == 2 && composer.s()) {
          composer.y();
       } else {

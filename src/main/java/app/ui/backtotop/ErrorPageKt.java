@@ -24,6 +24,7 @@ import androidx.compose.ui.c_2;
 import androidx.compose.ui.d_2;
 
 import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
 
 import l0.e_2;
 
@@ -164,7 +165,7 @@ public abstract class ErrorPageKt {
             // keeping both paths balanced.
             $composer.U(-1628414856);
             if (openable) {
-                Navigator navigator = o2.d_2.e(o2.d_2.f(), $composer, 0);
+                Navigator navigator = NavigatorKt.getCurrentOrThrow(NavigatorKt.getLocalNavigator(), $composer, 0);
                 $composer.U(5004770);
                 // The click lambda is rebuilt when $composer.l(navigator) is true or the stored
                 // value equals Y.l_2.a.a(). Otherwise the remembered lambda is reused.

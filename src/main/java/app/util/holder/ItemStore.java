@@ -1,7 +1,7 @@
 package app.util.holder;
 
-import d5.a_2;
-import d5.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ final class ItemStore {
         Virtual,
         ;
 
-        private static final a_2 $ENTRIES = b_2.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**

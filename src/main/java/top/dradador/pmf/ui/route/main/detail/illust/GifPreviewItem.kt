@@ -1,6 +1,6 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import Q8.P_2
+import component.GifImage
 import app.illust.Illust
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
@@ -32,7 +32,7 @@ internal object GifPreviewItem {
             ImagePreview(illust.illust, 0, listOf(illust.data), onDismiss)
         }
         val onClick = remember { { expandToggle(expanded) } }
-        P_2.b(
+        GifImage(
             illust.data,
             Modifier
                 .fillMaxWidth()

@@ -1,6 +1,6 @@
 package top.dradador.pmf.ui.route.main.detail.illust
 
-import Q8.P_2
+import component.GifImage
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -57,7 +57,7 @@ fun ImagePreview(
         Surface(Modifier.fillMaxSize()) {
             Box {
                 HorizontalPager(pager, Modifier.fillMaxSize()) {
-                    if (File(pages[it]).isAbsolute) P_2.b(pages[it], Modifier.fillMaxSize())
+                    if (File(pages[it]).isAbsolute) GifImage(pages[it], Modifier.fillMaxSize())
                     else NetworkImage(pages[it], illust.title, Modifier.fillMaxSize())
                 }
                 // The six actions wrap onto a second line where one doesn't hold them.

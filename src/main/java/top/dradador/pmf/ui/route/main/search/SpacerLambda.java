@@ -1,4 +1,4 @@
-package m9;
+package top.dradador.pmf.ui.route.main.search;
 
 import V4.Unit;
 

@@ -1,6 +1,7 @@
-package m9;
+package top.dradador.pmf.ui.route.main.search;
 
-import S.q_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import U.IconKt;
 
@@ -23,7 +24,7 @@ final class SearchTabIconLambda implements Function2 {
             ComposerKt.P(-1140076554, $changed, -1, "top.example.pmf.ui.route.main.search.v2.ComposableSingletons$SearchPanelScreenKt.lambda$-1140076554.<anonymous> (SearchPanelScreen.kt:168)");
          }
 
-         IconKt.b(q_2.a(Q.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+         IconKt.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }

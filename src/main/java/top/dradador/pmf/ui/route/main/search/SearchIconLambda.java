@@ -1,4 +1,4 @@
-package m9;
+package top.dradador.pmf.ui.route.main.search;
 
 import U.IconKt;
 
@@ -9,6 +9,8 @@ import Y.Composer;
 import Y.ComposerKt;
 
 import l5.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 final class SearchIconLambda implements Function2 {
    public static final SearchIconLambda INSTANCE = new SearchIconLambda();
@@ -21,7 +23,7 @@ final class SearchIconLambda implements Function2 {
             ComposerKt.P(724659286, $changed, -1, "top.example.pmf.ui.route.main.search.v2.ComposableSingletons$EmptySearchScreenKt.lambda$724659286.<anonymous> (EmptySearchScreen.kt:57)");
          }
 
-         IconKt.b(R.a_2.a(Q.a_2.a_3.a.a()), null, null, 0L, $composer, 48, 12);
+         IconKt.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }

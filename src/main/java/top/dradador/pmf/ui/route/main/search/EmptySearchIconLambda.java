@@ -1,6 +1,7 @@
-package m9;
+package top.dradador.pmf.ui.route.main.search;
 
-import S.e_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
 
 import U.IconKt;
 
@@ -23,7 +24,7 @@ final class EmptySearchIconLambda implements Function2 {
             ComposerKt.P(-1619113689, $changed, -1, "top.example.pmf.ui.route.main.search.v2.ComposableSingletons$EmptySearchScreenKt.lambda$-1619113689.<anonymous> (EmptySearchScreen.kt:66)");
          }
 
-         IconKt.b(e_2.a(Q.a_2.a.a()), null, null, 0L, $composer, 48, 12);
+         IconKt.b(ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
          if (ComposerKt.H()) {
             ComposerKt.O();
          }
