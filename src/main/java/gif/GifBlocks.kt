@@ -1,7 +1,7 @@
 package gif
 
-import K7.e_2
-import K7.f_2
+import okio.Buffer
+import okio.BufferedSink
 import animation.DisposalMethod
 import animation.ImageSource
 import animation.Rect
@@ -16,14 +16,14 @@ class ColorTable(val colors: IntArray, val isValid: Boolean) {
     /** The size as the file's three-bit field. */
     val sizeBits: Int get() = Integer.numberOfTrailingZeros(size) - 1
 
-    fun write(sink: f_2) {
+    fun write(sink: BufferedSink) {
         val bytes = ByteArray(size * 3)
         colors.forEachIndexed { i, rgb ->
             bytes[i * 3] = (rgb shr 16).toByte()
             bytes[i * 3 + 1] = (rgb shr 8).toByte()
             bytes[i * 3 + 2] = rgb.toByte()
         }
-        sink.c1(bytes)
+        sink.write(bytes)
     }
 
     companion object {
@@ -82,14 +82,14 @@ object PixelIndexer {
     } ?: 0
 }
 
-private fun f_2.short(value: Int): f_2 = c1(byteArrayOf(value.toByte(), (value shr 8).toByte()))
+private fun BufferedSink.short(value: Int): BufferedSink = write(byteArrayOf(value.toByte(), (value shr 8).toByte()))
 
 /** The logical screen: its size and the global colour table. */
 object LogicalScreenDescriptor {
-    fun write(sink: f_2, width: Int, height: Int, palette: ColorTable, backgroundIndex: Int) {
+    fun write(sink: BufferedSink, width: Int, height: Int, palette: ColorTable, backgroundIndex: Int) {
         sink.short(width).short(height)
         val packed = if (palette.isValid) 0x80 or (7 shl 4) or palette.sizeBits else 0
-        sink.c1(byteArrayOf(packed.toByte(), backgroundIndex.toByte(), 0))
+        sink.write(byteArrayOf(packed.toByte(), backgroundIndex.toByte(), 0))
         if (palette.isValid) palette.write(sink)
     }
 }
@@ -97,40 +97,40 @@ object LogicalScreenDescriptor {
 /** Application and comment extensions. */
 object ApplicationExtension {
     /** How often the animation repeats; 0 is for ever. */
-    fun writeLoopCount(sink: f_2, loopCount: Int) {
-        sink.c1(byteArrayOf(0x21, 0xFF.toByte(), 11)).c1("NETSCAPE2.0".encodeToByteArray())
-        sink.c1(byteArrayOf(3, 1)).short(loopCount).c1(byteArrayOf(0))
+    fun writeLoopCount(sink: BufferedSink, loopCount: Int) {
+        sink.write(byteArrayOf(0x21, 0xFF.toByte(), 11)).write("NETSCAPE2.0".encodeToByteArray())
+        sink.write(byteArrayOf(3, 1)).short(loopCount).write(byteArrayOf(0))
     }
 
     /** A default frame delay, noted in a comment extension. */
-    fun writeFrameDelay(sink: f_2, delay: Int) {
+    fun writeFrameDelay(sink: BufferedSink, delay: Int) {
         val text = "delay=$delay".encodeToByteArray()
-        sink.c1(byteArrayOf(0x21, 0xFE.toByte(), text.size.toByte())).c1(text).c1(byteArrayOf(0))
+        sink.write(byteArrayOf(0x21, 0xFE.toByte(), text.size.toByte())).write(text).write(byteArrayOf(0))
     }
 }
 
 /** A frame's delay (in milliseconds), disposal and transparent colour. */
 object GraphicControlExtension {
-    fun write(sink: f_2, delay: Int, userInput: Boolean, transparentIndex: Int?, disposal: DisposalMethod) {
+    fun write(sink: BufferedSink, delay: Int, userInput: Boolean, transparentIndex: Int?, disposal: DisposalMethod) {
         val packed = (disposal.ordinal shl 2) or (if (userInput) 2 else 0) or (if (transparentIndex != null) 1 else 0)
-        sink.c1(byteArrayOf(0x21, 0xF9.toByte(), 4, packed.toByte())).short(delay / 10)
-        sink.c1(byteArrayOf((transparentIndex ?: 0).toByte(), 0))
+        sink.write(byteArrayOf(0x21, 0xF9.toByte(), 4, packed.toByte())).short(delay / 10)
+        sink.write(byteArrayOf((transparentIndex ?: 0).toByte(), 0))
     }
 }
 
 /** One frame's image: its place, its own colour table if it has one, and its pixels LZW-packed. */
 object ImageBlock {
-    fun encode(frame: Rect, palette: ColorTable, local: Boolean, pixels: IntArray): e_2 {
-        val out = e_2()
-        out.c1(byteArrayOf(0x2C)).short(frame.left).short(frame.top).short(frame.right - frame.left).short(frame.bottom - frame.top)
-        out.c1(byteArrayOf((if (local) 0x80 or palette.sizeBits else 0).toByte()))
+    fun encode(frame: Rect, palette: ColorTable, local: Boolean, pixels: IntArray): Buffer {
+        val out = Buffer()
+        out.write(byteArrayOf(0x2C)).short(frame.left).short(frame.top).short(frame.right - frame.left).short(frame.bottom - frame.top)
+        out.write(byteArrayOf((if (local) 0x80 or palette.sizeBits else 0).toByte()))
         if (local) palette.write(out)
         val minCodeSize = maxOf(2, palette.sizeBits + 1)
-        out.c1(byteArrayOf(minCodeSize.toByte()))
+        out.write(byteArrayOf(minCodeSize.toByte()))
         lzw(pixels, minCodeSize).asList().chunked(255).forEach { block ->
-            out.c1(byteArrayOf(block.size.toByte())).c1(block.toByteArray())
+            out.write(byteArrayOf(block.size.toByte())).write(block.toByteArray())
         }
-        out.c1(byteArrayOf(0))
+        out.write(byteArrayOf(0))
         return out
     }
 

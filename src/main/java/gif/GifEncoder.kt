@@ -1,17 +1,13 @@
 package gif
 
-import K7.L_2
-import K7.S_2
-import K7.a0_2
-import K7.e_2
-import K7.f_2
-import K7.l_2
 import animation.AnimationFrameInfo
 import animation.DisposalMethod
 import animation.ImageSource
 import animation.Rect
 import app.theme.copyTo
 import app.theme.openSink
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -20,11 +16,18 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okio.Buffer
+import okio.BufferedSink
+import okio.FileSystem
+import okio.Path
+import okio.Source
+import okio.buffer
 import progress.ProgressEvent
 import progress.ProgressListener
-import s2.j_2
-import s2.p_2
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 
+@OptIn(ExperimentalUuidApi::class)
 class GifEncoder(private val width: Int, private val height: Int) {
     private var loopCount = 0
     private var frameDelay = 0
@@ -36,7 +39,7 @@ class GifEncoder(private val width: Int, private val height: Int) {
     val frames = arrayListOf<Triple<() -> ImageSource, ColorTable, AnimationFrameInfo>>()
 
     private var scope = CoroutineScope(Dispatchers.Default)
-    private var path: S_2? = null
+    private var path: Path? = null
     private var listener: ProgressListener? = null
 
     fun setPaletteFromBitmap(bitmap: ImageSource): GifEncoder {
@@ -50,7 +53,7 @@ class GifEncoder(private val width: Int, private val height: Int) {
         return this
     }
 
-    fun setPath(path: S_2): GifEncoder {
+    fun setPath(path: Path): GifEncoder {
         this.path = path
         return this
     }
@@ -73,7 +76,7 @@ class GifEncoder(private val width: Int, private val height: Int) {
         return this
     }
 
-    fun writeTo(sink: f_2) {
+    fun writeTo(sink: BufferedSink) {
         // Frames are encoded concurrently, each into a temporary file under the path or into memory.
         val sources = runBlocking {
             val mutex = Mutex()
@@ -105,18 +108,18 @@ class GifEncoder(private val width: Int, private val height: Int) {
                     val transparentIndex = if (hasTransparency) palette.transparentIndex else null
 
                     val path = this@GifEncoder.path
-                    val source: a0_2 = if (path != null) {
-                        val resolved = path.v(I6.b_2.q.e().i(), false)
-                        resolved.o()?.let { l_2.p.q(it) }
+                    val source: Source = if (path != null) {
+                        val resolved = path.resolve(Uuid.random().toString(), false)
+                        resolved.parent?.let { FileSystem.SYSTEM.createDirectories(it) }
 
-                        resolved.path.openSink().close()
-                        L_2.b(resolved.path.openSink()).use { frameSink ->
+                        resolved.openSink().close()
+                        resolved.openSink().buffer().use { frameSink ->
                             encodeFrame(frameSink, info, transparentIndex, image, palette, indexedPixels)
                             frameSink.flush()
                         }
-                        l_2.p.C0(resolved)
+                        FileSystem.SYSTEM.source(resolved)
                     } else {
-                        val buffer = e_2()
+                        val buffer = Buffer()
                         encodeFrame(buffer, info, transparentIndex, image, palette, indexedPixels)
                         buffer
                     }
@@ -139,12 +142,12 @@ class GifEncoder(private val width: Int, private val height: Int) {
         if (frameDelay > 0) ApplicationExtension.writeFrameDelay(sink, this.frameDelay)
 
         for ((index, frame) in sources.withIndex()) {
-            if (logger.a().b() <= p_2.Info) {
-                logger.c(p_2.Info, logger.d(), null, "Writing Frame: $index")
+            if (logger.config.minSeverity <= Severity.Info) {
+                logger.processLog(Severity.Info, logger.tag, null, "Writing Frame: $index")
             }
-            L_2.c(frame).use { it.copyTo(sink) }
-            if (logger.a().b() <= p_2.Info) {
-                logger.c(p_2.Info, logger.d(), null, "Writing Frame: $index done.")
+            frame.buffer().use { it.copyTo(sink) }
+            if (logger.config.minSeverity <= Severity.Info) {
+                logger.processLog(Severity.Info, logger.tag, null, "Writing Frame: $index done.")
             }
             listener?.onProgress(ProgressEvent.FrameWritten(index, frames.size))
         }
@@ -155,13 +158,13 @@ class GifEncoder(private val width: Int, private val height: Int) {
         if (path != null) {
             // path is a mutable property, so it cannot be smart-cast after the null check and
             // needs !!.
-            l_2.p.N(path!!)
-            l_2.p.y(path!!)
+            FileSystem.SYSTEM.deleteRecursively(path!!)
+            FileSystem.SYSTEM.delete(path!!)
         }
     }
 
     private suspend fun encodeFrame(
-        sink: f_2,
+        sink: BufferedSink,
         info: AnimationFrameInfo,
         transparentIndex: Int?,
         image: ImageSource,
@@ -177,15 +180,15 @@ class GifEncoder(private val width: Int, private val height: Int) {
             // the global one. An equal but separate table is still written locally.
             ImageBlock.encode(frame, palette, palette !== this@GifEncoder.palette, indexedPixels)
         }
-        buffer.use { sink.c1(it.O()) }
+        buffer.use { sink.write(it.readByteArray()) }
     }
 
-    private fun writeHeader(sink: f_2): f_2 = sink.c1(HEADER)
+    private fun writeHeader(sink: BufferedSink): BufferedSink = sink.write(HEADER)
 
-    private fun writeTrailer(sink: f_2): f_2 = sink.c1(TRAILER)
+    private fun writeTrailer(sink: BufferedSink): BufferedSink = sink.write(TRAILER)
 
     companion object {
-        private val logger: j_2 = j_2.c.e(this::class.simpleName!!)
+        private val logger: Logger = Logger.withTag(this::class.simpleName!!)
         // The GIF89a header is needed for the graphic control and application extensions written
         // here.
         private val HEADER = "GIF89a".encodeToByteArray()

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import okio.FileSystem
+import okio.buffer
 import okio.Path.Companion.toOkioPath
 import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.Image
@@ -37,7 +38,7 @@ suspend fun makeUgoiraGif(client: PixivClient, illust: Illust, dir: File, progre
             }
         images.zip(frames).forEach { (image, frame) -> encoder.addFrame({ image }) { duration = frame.delay } }
         dir.mkdirs()
-        K7.L_2.b(FileSystem.SYSTEM.sink(file.toOkioPath())).use { encoder.writeTo(it) }
+        FileSystem.SYSTEM.sink(file.toOkioPath()).buffer().use { encoder.writeTo(it) }
     }
     return file.path
 }

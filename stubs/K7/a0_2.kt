@@ -1,4 +1,0 @@
-// Stand-in: okio's Source under its obfuscated name.
-package K7
-
-interface a0_2 : okio.Source
