@@ -2,6 +2,7 @@
 package T0;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class d_2 {
     private d_2() {}
@@ -10,7 +11,7 @@ public final class d_2 {
         private final AnnotatedString.Builder builder;
 
         /** The constructor with Kotlin's default capacity (mask bit 1). */
-        public b_2(int capacity, int mask, m5.k_2 marker) {
+        public b_2(int capacity, int mask, DefaultConstructorMarker marker) {
             builder = new AnnotatedString.Builder((mask & 1) != 0 ? 16 : capacity);
         }
 

@@ -1,6 +1,6 @@
 package animation;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both duration and disposal method. Duration is mutable, so changing it
@@ -12,7 +12,7 @@ public final class AnimationFrameInfo {
     private DisposalMethod disposalMethod;
 
     public AnimationFrameInfo(int duration, DisposalMethod disposalMethod) {
-        t_2.h(disposalMethod, "disposalMethod");
+        Intrinsics.checkNotNullParameter(disposalMethod, "disposalMethod");
         this.duration = duration;
         this.disposalMethod = disposalMethod;
     }
@@ -33,7 +33,7 @@ public final class AnimationFrameInfo {
     }
 
     public final AnimationFrameInfo copy(int duration, DisposalMethod disposalMethod) {
-        t_2.h(disposalMethod, "disposalMethod");
+        Intrinsics.checkNotNullParameter(disposalMethod, "disposalMethod");
         return new AnimationFrameInfo(duration, disposalMethod);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import V4.Unit;
+import kotlin.Unit;
 
 final class BottomBarItemLambda implements Function3 {
   public static final BottomBarItemLambda instance = new BottomBarItemLambda();

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 
 import U.IconKt;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;

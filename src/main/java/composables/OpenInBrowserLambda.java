@@ -2,7 +2,7 @@ package composables;
 
 import U.TextKt;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;

@@ -1,6 +1,6 @@
 package diagnostics;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Problem implements Comparable {
     public abstract Severity getSeverity();
@@ -8,7 +8,7 @@ public abstract class Problem implements Comparable {
     public abstract boolean isPreferred();
 
     public int compareWith(Problem problem) {
-        t_2.h(problem, "other");
+        Intrinsics.checkNotNullParameter(problem, "other");
         // Severity compares by declaration order, so WARNING sorts before ERROR and ERROR before
         // HIDDEN.
         int result = getSeverity().compareTo(problem.getSeverity());

@@ -4,7 +4,7 @@ import W7.d_2;
 
 import l5.l_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KoinManagerImpl implements KoinManager {
 
@@ -34,7 +34,7 @@ public final class KoinManagerImpl implements KoinManager {
     }
 
     public S7.b_2 startKoin(l_2 appDeclaration) {
-        t_2.h(appDeclaration, "appDeclaration");
+        Intrinsics.checkNotNullParameter(appDeclaration, "appDeclaration");
         S7.b_2 application;
         synchronized (this) {
             application = S7.b_2.c.a();

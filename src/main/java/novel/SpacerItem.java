@@ -14,7 +14,7 @@ import f1.h_2;
 
 import l5.q_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda that adds a single gap of 16, shared through NovelDetailSingletons.getSpacerItem.
@@ -23,7 +23,7 @@ final class SpacerItem implements q_2 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     public final void invoke(D.c_2 item, l_2 composer, int changed) {
-        t_2.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when inputs are unchanged and the composer allows skipping
         if ((changed & 17) == 16 && composer.s()) {
             composer.y();

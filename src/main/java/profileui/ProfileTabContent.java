@@ -12,7 +12,7 @@ import Y.o_2;
 
 import l5.r_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import top.dradador.pmf.ui.route.main.detail.author.AuthorScreenWithoutCollapse;
 import top.dradador.pmf.ui.route.main.download.DownloadScreen;
@@ -36,8 +36,8 @@ final class ProfileTabContent implements r_2 {
      * screen on every call.
      */
     public final void invoke(t.b_2 animatedContent, ProfileTab profileTab, l_2 composer, int changed) {
-        t_2.h(animatedContent, "$this$AnimatedContent");
-        t_2.h(profileTab, "it");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(profileTab, "it");
         if (o_2.H()) {
             o_2.P(1079218088, changed, -1, "top.appdev.pmf.ui.route.main.profile.ComposableSingletons$ProfileScreenKt.lambda$1079218088.<anonymous> (ProfileScreen.kt:174)");
         }
@@ -49,7 +49,7 @@ final class ProfileTabContent implements r_2 {
             // composer.H.
             composer.U(-1139033740);
             User profile = SessionStore.INSTANCE.getCurrentUser();
-            t_2.e(profile);
+            Intrinsics.checkNotNull(profile);
             new AuthorScreenWithoutCollapse(profile.getId()).Content(composer, 0);
             composer.H();
         } else if (ordinal == 1) {

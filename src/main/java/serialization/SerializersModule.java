@@ -2,7 +2,7 @@ package serialization;
 
 import java.util.List;
 
-import m5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import m7.p_2;
 
@@ -10,7 +10,7 @@ public abstract class SerializersModule {
     /**
      * The marker's value is ignored; it only selects this constructor.
      */
-    public SerializersModule(k_2 marker) {
+    public SerializersModule(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package types;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedTypeCreator implements q0_2 {
     public static final AnnotatedTypeCreator INSTANCE = new AnnotatedTypeCreator();
@@ -9,7 +9,7 @@ public final class AnnotatedTypeCreator implements q0_2 {
 
     @Override
     public r0_2 a(D5.h_2 annotations, v0_2 constructor, C5.m_2 scope) {
-        t_2.h(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         // Empty annotations take the k() path; otherwise they are wrapped as a one-element list.
         return annotations.isEmpty() ? r0_2.p.k() : r0_2.p.j(W4.v_2.e(new s_2(annotations)));
     }

@@ -1,6 +1,7 @@
 package types;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A type written as "T &amp; Any".
@@ -13,7 +14,7 @@ public final class DefinitelyNotNullType extends A_2 implements DefinitelyNotNul
     /**
      * The marker argument is ignored and exists only to select this constructor.
      */
-    public DefinitelyNotNullType(d0_2 delegate, boolean nullable, m5.k_2 marker) {
+    public DefinitelyNotNullType(d0_2 delegate, boolean nullable, DefaultConstructorMarker marker) {
         this(delegate, nullable);
     }
 
@@ -24,7 +25,7 @@ public final class DefinitelyNotNullType extends A_2 implements DefinitelyNotNul
 
     @Override
     public S_2 makeDefinitelyNotNull(S_2 replacement) {
-        t_2.h(replacement, "replacement");
+        Intrinsics.checkNotNullParameter(replacement, "replacement");
         // The replacement's Z0() result is rebuilt with this wrapper's nullable flag, not the
         // replacement's own.
         return h0_2.e(replacement.Z0(), this.nullable);
@@ -61,7 +62,7 @@ public final class DefinitelyNotNullType extends A_2 implements DefinitelyNotNul
 
     @Override
     public d0_2 e1_3(r0_2 newAttributes) {
-        t_2.h(newAttributes, "newAttributes");
+        Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
         // New attributes go onto the delegate, and the wrapper is rebuilt with the same flag.
         return new DefinitelyNotNullType(f1().e1_3(newAttributes), this.nullable);
     }
@@ -77,7 +78,7 @@ public final class DefinitelyNotNullType extends A_2 implements DefinitelyNotNul
 
     @Override
     public DefinitelyNotNullType h1(d0_2 delegate) {
-        t_2.h(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         return new DefinitelyNotNullType(delegate, this.nullable);
     }
 
@@ -88,7 +89,7 @@ public final class DefinitelyNotNullType extends A_2 implements DefinitelyNotNul
     }
 
     public static final class Factory {
-        public Factory(m5.k_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -136,7 +137,7 @@ public final class DefinitelyNotNullType extends A_2 implements DefinitelyNotNul
 
         // Returns null when the type should not be wrapped and wrapping is not forced.
         public final DefinitelyNotNullType makeDefinitelyNotNull(M0_2 type, boolean isNullable, boolean force) {
-            t_2.h(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             DefinitelyNotNullType result;
             // An already wrapped type is returned as is, even when isNullable or force differ from
             // how it was built.
@@ -147,7 +148,7 @@ public final class DefinitelyNotNullType extends A_2 implements DefinitelyNotNul
             } else {
                 if (type instanceof I_2) {
                     I_2 boundedType = (I_2) type;
-                    t_2.d(boundedType.e1().W0(), boundedType.f1().W0());
+                    Intrinsics.areEqual(boundedType.e1().W0(), boundedType.f1().W0());
                 }
                 // The delegate is made non-null before wrapping, so nullability is carried only by
                 // the wrapper's flag.

@@ -1,6 +1,6 @@
 package types;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method forwards unchanged to the wrapped substitution; subclasses override only the ones
@@ -14,7 +14,7 @@ public abstract class DelegatingTypeSubstitution extends E0_2 {
      */
     public DelegatingTypeSubstitution(E0_2 substitution) {
         super();
-        t_2.h(substitution, "substitution");
+        Intrinsics.checkNotNullParameter(substitution, "substitution");
         this.substitution = substitution;
     }
 
@@ -25,13 +25,13 @@ public abstract class DelegatingTypeSubstitution extends E0_2 {
 
     @Override
     public D5.h_2 d(D5.h_2 annotations) {
-        t_2.h(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         return this.substitution.d(annotations);
     }
 
     @Override
     public B0_2 e(S_2 key) {
-        t_2.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.substitution.e(key);
     }
 
@@ -42,8 +42,8 @@ public abstract class DelegatingTypeSubstitution extends E0_2 {
 
     @Override
     public S_2 g(S_2 topLevelType, N0_2 position) {
-        t_2.h(topLevelType, "topLevelType");
-        t_2.h(position, "position");
+        Intrinsics.checkNotNullParameter(topLevelType, "topLevelType");
+        Intrinsics.checkNotNullParameter(position, "position");
         return this.substitution.g(topLevelType, position);
     }
 }

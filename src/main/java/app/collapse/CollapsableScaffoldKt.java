@@ -27,7 +27,7 @@ import f1.r_2;
 import l5.p_2;
 import l5.q_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o5.b_2;
 
@@ -71,8 +71,8 @@ public abstract class CollapsableScaffoldKt {
             final int $defaultModifiers)
     {
         int $dirty = $changed;
-        t_2.h(background, "background");
-        t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(content, "content");
         Y.l_2 $composer2 = $composer.p(-2045225039);
         int modifierDefault = $defaultModifiers & 1;
         d_2 modifier2;
@@ -191,7 +191,7 @@ public abstract class CollapsableScaffoldKt {
             H1_2.b(uiComposer, baseComposition, nodeFactory.e());
             p_2 helper$iv2 = nodeFactory.b();
             // base$iv is rewritten only on insert or when the stored value differs.
-            if (uiComposer.m() || !t_2.d(uiComposer.g(), base$iv)) {
+            if (uiComposer.m() || !Intrinsics.areEqual(uiComposer.g(), base$iv)) {
                 uiComposer.J(base$iv);
                 uiComposer.L(base$iv, helper$iv2);
             }
@@ -241,7 +241,7 @@ public abstract class CollapsableScaffoldKt {
             q_2 navigationContent = navigationIcon2;
             t.d_2.e(collapsed, null, enter, exit, null, g0.d_2.e(432748815, true, new q_2() {
                 public final void a(t.e_2 $this$AnimatedVisibility, Y.l_2 $composer3, int $changed3) {
-                    t_2.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     if (Y.o_2.H()) {
                         Y.o_2.P(432748815, $changed3, -1, "top.dradador.pmf.ui.component.collapsable.v3.CollapsableTopAppBarScaffold.<anonymous>.<anonymous> (collapse-scaffold-v3.kt:91)");
                     }

@@ -2,7 +2,7 @@ package app.collapse;
 
 import androidx.compose.ui.d_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.D_2;
 
@@ -15,7 +15,7 @@ public final class CollapseScaffoldScope {
     private final ConnectedScrollState connectedScrollState;
 
     public CollapseScaffoldScope(ConnectedScrollState connectedScrollState) {
-        t_2.h(connectedScrollState, "connectedScrollState");
+        Intrinsics.checkNotNullParameter(connectedScrollState, "connectedScrollState");
         this.connectedScrollState = connectedScrollState;
     }
 
@@ -24,8 +24,8 @@ public final class CollapseScaffoldScope {
      * must be non-null.
      */
     public final d_2 applyTo(d_2 $this$applyTo, D_2 state) {
-        t_2.h($this$applyTo, "<this>");
-        t_2.h(state, "state");
+        Intrinsics.checkNotNullParameter($this$applyTo, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         return ConnectedScrollModifierKt.attachScrollState($this$applyTo, state, connectedScrollState);
     }
 
@@ -44,7 +44,7 @@ public final class CollapseScaffoldScope {
         } else {
             CollapseScaffoldScope that = (CollapseScaffoldScope)other;
             // Equality rests only on the wrapped state.
-            if (!t_2.d(this.connectedScrollState, that.connectedScrollState)) {
+            if (!Intrinsics.areEqual(this.connectedScrollState, that.connectedScrollState)) {
                     return false;
             }
 

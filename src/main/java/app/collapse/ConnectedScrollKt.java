@@ -11,7 +11,7 @@ import androidx.compose.ui.d_2;
 
 import f1.b_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.C_2;
 import x.n_2;
@@ -27,8 +27,8 @@ public abstract class ConnectedScrollKt {
     }
 
     public static final d_2 connectedScroll(d_2 $this$connectedScroll, ConnectedScrollState state) {
-        t_2.h($this$connectedScroll, "<this>");
-        t_2.h(state, "state");
+        Intrinsics.checkNotNullParameter($this$connectedScroll, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The lambda reads state on each measure, so a new offset takes effect without rebuilding
         // the modifier.
         return androidx.compose.ui.layout.b_2.a($this$connectedScroll,
@@ -38,8 +38,8 @@ public abstract class ConnectedScrollKt {
 
     // The layout shrinks by the current scroll offset and places its child shifted by it.
     private static final G_2 layoutConnected(ConnectedScrollState connectedScrollState, H_2 $this$layout, E_2 measurable, b_2 constraints) {
-        t_2.h($this$layout, "$this$layout");
-        t_2.h(measurable, "measurable");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         U_2 placeable = measurable.T(constraints.r());
         // Width stays the child's. Height is the child's height less the whole-pixel |offset|, for
         // example 500 - 120 = 380, and s5.m_2.e is applied with bound 0.
@@ -50,7 +50,7 @@ public abstract class ConnectedScrollKt {
     }
 
     private static final M_2 placeConnected(U_2 placeable, ConnectedScrollState connectedScrollState, U_2.a_2 $this$layout) {
-        t_2.h($this$layout, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // x is 0 and y is the offset, converted by the same o5.b_2.e call as in measurement, so
         // the shift matches the shrink.
         U_2.a_2.h($this$layout, placeable, 0, o5.b_2.e(connectedScrollState.getOffset()), 0.0F, 4, null);

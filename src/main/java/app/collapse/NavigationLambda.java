@@ -6,7 +6,7 @@ import V4.M_2;
 
 import l5.q_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NavigationLambda implements q_2 {
     public static final NavigationLambda INSTANCE = new NavigationLambda();
@@ -16,7 +16,7 @@ final class NavigationLambda implements q_2 {
      * receiver's slot is ignored because the body never reads it.
      */
     public final void Content(U_2 $this$CollapsableTopAppBar, Y.l_2 $composer, int $changed) {
-        t_2.h($this$CollapsableTopAppBar, "<this>");
+        Intrinsics.checkNotNullParameter($this$CollapsableTopAppBar, "<this>");
         if (($changed & 17) == 16 && $composer.s()) {
             $composer.y();
         } else {

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import l5.p_2;
 import l5.q_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PointerEventKt {
 
@@ -23,9 +23,9 @@ public abstract class PointerEventKt {
      * rather than the raw values.
      */
     public static final d_2 onPointerEventMultiplatform(d_2 $this$onPointerEventMultiplatform, int flag, s_2 pass, p_2 onEvent) {
-        t_2.h($this$onPointerEventMultiplatform, "$this$onPointerEventMultiplatform");
-        t_2.h(pass, "pass");
-        t_2.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter($this$onPointerEventMultiplatform, "$this$onPointerEventMultiplatform");
+        Intrinsics.checkNotNullParameter(pass, "pass");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         return c_2.c($this$onPointerEventMultiplatform, (null), (new q_2() {
             public static final int readFlag(D1_2 $this$getValue$iv) {
                 return readFlagValue($this$getValue$iv);
@@ -45,7 +45,7 @@ public abstract class PointerEventKt {
             }
 
             public final d_2 e(d_2 $this$composed, Y.l_2 $composer, int $changed) {
-                t_2.h($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 $composer.U(1264054513);
                 if (Y.o_2.H()) {
                     Y.o_2.P(1264054513, $changed, -1, "top.dradador.pmf.ui.component.collapsable.v3.onPointerEventMultiplatform.<anonymous> (focus.kt:78)");

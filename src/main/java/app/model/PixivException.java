@@ -13,6 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash use url, body and cause only; the parsed user message plays no part.
@@ -38,7 +39,7 @@ public final class PixivException extends Exception {
       this.lazyMessage = LazyKt.lazy(() -> parseUserMessage(this));
    }
 
-   public PixivException(String url, String body, Throwable cause, int mask, m5.k_2 marker) {
+   public PixivException(String url, String body, Throwable cause, int mask, DefaultConstructorMarker marker) {
       // When the 4 bit is set in mask, the given cause is dropped and null is stored.
       this(url, body, (mask & 4) != 0 ? null : cause);
    }

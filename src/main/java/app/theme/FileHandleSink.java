@@ -5,7 +5,7 @@ import okio.FileHandle;
 import okio.Sink;
 import okio.Timeout;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards writes, flush and timeout to sink; only close also touches fileHandle.
@@ -15,15 +15,15 @@ public final class FileHandleSink implements Sink {
     private final Sink sink;
 
     public FileHandleSink(FileHandle fileHandle, Sink sink) {
-        t_2.h(fileHandle, "fileHandle");
-        t_2.h(sink, "sink");
+        Intrinsics.checkNotNullParameter(fileHandle, "fileHandle");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         this.fileHandle = fileHandle;
         this.sink = sink;
     }
 
     @Override
     public void write(Buffer source, long byteCount) throws java.io.IOException {
-        t_2.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.sink.write(source, byteCount);
     }
 

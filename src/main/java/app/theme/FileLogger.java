@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.locks.ReentrantLock;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.FileSystem;
 import okio.Path;
@@ -35,7 +35,7 @@ public final class FileLogger extends LogWriter implements AutoCloseable {
      * latest.log holds only this run.
      */
     public FileLogger(Path baseFile) throws IOException {
-        t_2.h(baseFile, "baseFile");
+        Intrinsics.checkNotNullParameter(baseFile, "baseFile");
         this.latestFile = baseFile.resolve("latest.log");
         this.archiveDir = baseFile.resolve("archive");
         this.lock = new ReentrantLock();
@@ -54,7 +54,7 @@ public final class FileLogger extends LogWriter implements AutoCloseable {
 
     // Pads a continuation line so that it starts after the prefix.
     private static CharSequence indent(String str, String it) {
-        t_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // For example, a 30-character prefix and the line "at x" give 30 spaces followed by the
         // line.
         return StringsKt.padStart(it, str.length() + it.length(), ' ');
@@ -62,9 +62,9 @@ public final class FileLogger extends LogWriter implements AutoCloseable {
 
     @Override
     public void log(Severity severity, String str, String tag, Throwable delegate) {
-        t_2.h(severity, "severity");
-        t_2.h(str, "message");
-        t_2.h(tag, "tag");
+        Intrinsics.checkNotNullParameter(severity, "severity");
+        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         String timestampStr = Logging.getTag(Clock.System.INSTANCE.now());
         List<String> list = StringsKt.lines(str);
         String name = severity.name();
@@ -72,7 +72,7 @@ public final class FileLogger extends LogWriter implements AutoCloseable {
         // 5 columns.
         Locale locale = Locale.ROOT;
         String labelStr = name.toUpperCase(locale);
-        t_2.g(labelStr, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(labelStr, "toUpperCase(...)");
         String contentPrefix = timestampStr + " " + StringsKt.padEnd(labelStr, 5, ' ') + " " + tag + " - ";
 
         // Lines after the first are indented under the prefix so multi-line messages stay aligned.

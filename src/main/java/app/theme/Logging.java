@@ -18,7 +18,7 @@ import java.io.IOException;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Instant;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Logging {
     public static final String formatTimestamp(Instant z) {
@@ -33,7 +33,7 @@ public abstract class Logging {
     }
 
     public static final Logger getLogger(Object obj) {
-        t_2.h(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         return Logger.Companion.withTag(h8.a_2.a(Reflection.getOrCreateKotlinClass(obj.getClass())));
     }
 
@@ -54,7 +54,7 @@ public abstract class Logging {
 
     // yyyy-MM-dd
     private static final Unit buildPattern(DateTimeFormatBuilder.WithDateTimeComponents builder) {
-        t_2.h(builder, "$this$Format");
+        Intrinsics.checkNotNullParameter(builder, "$this$Format");
         builder.year(Padding.ZERO);
         builder.chars("-");
         builder.monthNumber(Padding.ZERO);

@@ -2,7 +2,7 @@ package app.theme;
 
 import U.v_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Mapper {
     /**
@@ -10,7 +10,7 @@ public abstract class Mapper {
      * parameter order exactly, because swapping two arguments of the same type still compiles.
      */
     public static final v_2 map(SerializedTheme serializedTheme) {
-        t_2.h(serializedTheme, "<this>");
+        Intrinsics.checkNotNullParameter(serializedTheme, "<this>");
         // The trailing null fills the last parameter and is not taken from serializedTheme.
         return new v_2(
                 serializedTheme.getPrimary(),

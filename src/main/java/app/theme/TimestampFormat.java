@@ -11,7 +11,7 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
 import kotlin.time.Instant;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimestampFormat {
     /**
@@ -25,7 +25,7 @@ public abstract class TimestampFormat {
 
     // yyyy-MM-dd HH:mm:ss
     private static final Unit buildFormat(DateTimeFormatBuilder.WithDateTimeComponents builder) {
-        t_2.h(builder, "$this$Format");
+        Intrinsics.checkNotNullParameter(builder, "$this$Format");
         // The call order here fixes field order in the output, with a literal separator between
         // fields.
         builder.year(Padding.ZERO);
@@ -43,7 +43,7 @@ public abstract class TimestampFormat {
     }
 
     public static final String formatInstant(Instant instant) {
-        t_2.h(instant, "<this>");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
         // The offset passed is derived from this particular instant, not fixed once.
         return InstantKt.format(instant, formatter, TimeZoneKt.offsetAt(TimeZone.Companion.currentSystemDefault(), instant));
     }

@@ -20,7 +20,7 @@ import l5.a_2;
 import l5.p_2;
 import l5.q_2;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 使用单例来存储lambda
 public final class LoginScreenComposables {
@@ -106,9 +106,9 @@ public final class LoginScreenComposables {
     private static q_2 embeddedBrowserLoginButtonLambda = d_2.c(
             -511852838, false, new q_2() {
                 public final void renderEmbeddedBrowserLoginButton(U_2 $this$Button, l_2 $composer, int $changed) {
-                    // Runs before the $changed check, so t_2.h gets the receiver and its own name
+                    // Runs before the $changed check, so checkNotNullParameter gets the receiver and its own name
                     // on every call, including the y() path.
-                    t_2.h($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     // Mask 0x11 tests bits 0 and 4, and the body is passed over only when the
                     // result is 16 and s() is true. For example, 16 or 18 give 16, while 17 & 0x11
                     // = 17 always runs the body.
@@ -139,7 +139,7 @@ public final class LoginScreenComposables {
     private static q_2 tokenLoginButtonLambda = d_2.c(
             -534816116, false, new q_2() {
                 public final void renderTokenLoginButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
-                    t_2.h($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) != 16 || !$composer.s()) {
                         if (o_2.H()) {
                             o_2.P(-534816116, $changed, -1,
@@ -167,7 +167,7 @@ public final class LoginScreenComposables {
     private static q_2 guideScaffoldLambda = d_2.c(
             1390226263, false, new q_2() {
                 public final void renderGuideScaffold(i_2 $this$GuideScaffold, l_2 $composer, int $changed) {
-                    t_2.h($this$GuideScaffold, "$this$GuideScaffold");
+                    Intrinsics.checkNotNullParameter($this$GuideScaffold, "$this$GuideScaffold");
                     if (($changed & 0x11) != 16 || !$composer.s()) {
                         if (o_2.H()) {
                             o_2.P(1390226263, $changed, -1,
@@ -208,7 +208,7 @@ public final class LoginScreenComposables {
     private static q_2 confirmButtonLambda = d_2.c(
             809493807, false, new q_2() {
                 public final void renderConfirmButton(U_2 $this$Button, l_2 $composer, int $changed) {
-                    t_2.h($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) != 16 || !$composer.s()) {
                         if (o_2.H()) {
                             o_2.P(809493807, $changed, -1,
@@ -236,7 +236,7 @@ public final class LoginScreenComposables {
     private static q_2 helpButtonLambda = d_2.c(
             -594644800, false, new q_2() {
                 public final void renderHelpButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
-                    t_2.h($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) != 16 || !$composer.s()) {
                         if (o_2.H()) {
                             o_2.P(-594644800, $changed, -1,
@@ -430,7 +430,7 @@ public final class LoginScreenComposables {
     private static q_2 retryButtonLambda = d_2.c(
             726642084, false, new q_2() {
                 public final void renderRetryButton(U_2 $this$Button, l_2 $composer, int $changed) {
-                    t_2.h($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed & 0x11) != 16 || !$composer.s()) {
                         if (o_2.H()) {
                             o_2.P(726642084, $changed, -1,
@@ -458,7 +458,7 @@ public final class LoginScreenComposables {
     private static q_2 archivePathButtonLambda = d_2.c(
             357254614, false, new q_2() {
                 public final void renderArchivePathButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
-                    t_2.h($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) != 16 || !$composer.s()) {
                         if (o_2.H()) {
                             o_2.P(357254614, $changed, -1,
@@ -513,7 +513,7 @@ public final class LoginScreenComposables {
     private static q_2 copyButtonLambda = d_2.c(
             -1710999957, false, new q_2() {
                 public final void renderCopyButton(U_2 $this$TextButton, l_2 $composer, int $changed) {
-                    t_2.h($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed & 0x11) != 16 || !$composer.s()) {
                         if (o_2.H()) {
                             o_2.P(-1710999957, $changed, -1,

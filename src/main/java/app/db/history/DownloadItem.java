@@ -4,8 +4,8 @@ import app.illust.Illust;
 
 import kotlin.time.Clock;
 
-import m5.k_2;
-import m5.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable download record; a changed item is always a new instance made by copy.
@@ -18,7 +18,7 @@ public final class DownloadItem {
     private final boolean success;
 
     public DownloadItem(long id, Illust illust, boolean success, float progress, long createTime) {
-        t_2.h(illust, "illust");
+        Intrinsics.checkNotNullParameter(illust, "illust");
         this.id = id;
         this.illust = illust;
         this.success = success;
@@ -42,12 +42,12 @@ public final class DownloadItem {
      * Builds a new item and leaves this one unchanged.
      */
     public final DownloadItem copy(long id, Illust illust, boolean success, float progress, long createTime) {
-        t_2.h(illust, "illust");
+        Intrinsics.checkNotNullParameter(illust, "illust");
         return new DownloadItem(id, illust, success, progress, createTime);
     }
 
     // Set bits in mask use the defaults: progress -1 and the current time as createTime.
-    public DownloadItem(long id, Illust illust, boolean success, float progress, long createTime, int mask, k_2 marker) {
+    public DownloadItem(long id, Illust illust, boolean success, float progress, long createTime, int mask, DefaultConstructorMarker marker) {
         // Only bits 8 and 16 are read here; bits 1, 2 and 4 have no effect. Mask 24 applies both
         // defaults.
         this(id, illust, success, (mask & 8) != 0 ? -1.0f : progress, (mask & 16) != 0 ? Clock.System.INSTANCE.now().toEpochMilliseconds() : createTime);
@@ -86,7 +86,7 @@ public final class DownloadItem {
         if (this.id != downloadItem.id) {
             return false;
         }
-        if (!t_2.d(this.illust, downloadItem.illust)) {
+        if (!Intrinsics.areEqual(this.illust, downloadItem.illust)) {
             return false;
         }
         if (this.success != downloadItem.success) {

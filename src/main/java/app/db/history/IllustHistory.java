@@ -2,7 +2,7 @@ package app.db.history;
 
 import app.illust.Illust;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable history entry; the id is an int here, while NovelHistory uses a long.
@@ -13,7 +13,7 @@ public final class IllustHistory {
     private final Illust illust;
 
     public IllustHistory(int id, Illust illust, long createTime) {
-        t_2.h(illust, "illust");
+        Intrinsics.checkNotNullParameter(illust, "illust");
         this.id = id;
         this.illust = illust;
         this.createTime = createTime;
@@ -44,7 +44,7 @@ public final class IllustHistory {
         if (this.id != illustHistory.id) {
             return false;
         }
-        if (!t_2.d(this.illust, illustHistory.illust)) {
+        if (!Intrinsics.areEqual(this.illust, illustHistory.illust)) {
             return false;
         }
         if (this.createTime != illustHistory.createTime) {

@@ -19,8 +19,8 @@ import app.converter.IllustConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.k_2;
-import m5.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room-style DAO: paged reads and inserts run through db, and illust is stored in serialized form.
@@ -33,7 +33,7 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
     private final EntityInsertAdapter insertAdapter;
 
     public static final class Companion {
-        public  Companion(k_2 marker) {
+        public  Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,7 +47,7 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
     }
 
     public IllustHistoryDaoImpl(RoomDatabase __db) {
-        t_2.h(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.converter = new IllustConverter();
         this.db = __db;
         this.insertAdapter = new EntityInsertAdapter() {
@@ -64,8 +64,8 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
             }
 
             protected void bindEntity(SQLiteStatement statement, IllustHistory entity) {
-                t_2.h(statement, "statement");
-                t_2.h(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Parameter positions 1 to 3 follow the column order in the INSERT statement.
                 statement.bindLong(1, entity.getId());
                 // Serialized with the same converter that getByPage uses to deserialize, so the
@@ -84,7 +84,7 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
         int _columnIndexOfid;
         int _columnIndexOfillust;
         int _columnIndexOfcreateTime;
-        t_2.h(it, "_connection");
+        Intrinsics.checkNotNullParameter(it, "_connection");
         SQLiteStatement statementPrepare = it.prepare($_sql);
         try {
             // Binding order follows the SQL: LIMIT, then page and pageSize for the offset. Pages
@@ -118,7 +118,7 @@ public final class IllustHistoryDaoImpl implements IllustHistoryDao {
     }
 
     private static final M_2 insert$lambda$3(IllustHistoryDaoImpl this$0, IllustHistory $item, SQLiteConnection it) {
-        t_2.h(it, "_connection");
+        Intrinsics.checkNotNullParameter(it, "_connection");
         this$0.insertAdapter.insert(it, $item);
         return M_2.a;
     }

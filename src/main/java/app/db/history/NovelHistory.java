@@ -2,7 +2,7 @@ package app.db.history;
 
 import app.novel.Novel;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable history entry for a novel; the id is a long here, while IllustHistory uses an int.
@@ -13,7 +13,7 @@ public final class NovelHistory {
     private final Novel novel;
 
     public NovelHistory(long id, Novel novel, long createTime) {
-        t_2.h(novel, "novel");
+        Intrinsics.checkNotNullParameter(novel, "novel");
         this.id = id;
         this.novel = novel;
         this.createTime = createTime;
@@ -44,7 +44,7 @@ public final class NovelHistory {
         if (this.id != novelHistory.id) {
             return false;
         }
-        if (!t_2.d(this.novel, novelHistory.novel)) {
+        if (!Intrinsics.areEqual(this.novel, novelHistory.novel)) {
             return false;
         }
         if (this.createTime != novelHistory.createTime) {

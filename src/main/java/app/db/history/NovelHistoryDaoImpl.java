@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.novel.Novel;
 
-import m5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NovelHistoryDaoImpl implements NovelHistoryDao {
   public static final Companion Companion = new Companion(null);
@@ -111,7 +111,7 @@ public final class NovelHistoryDaoImpl implements NovelHistoryDao {
 
   // Room's list of required type converters; none are needed here.
   public static final class Companion {
-    public Companion(k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -9,9 +9,9 @@ import kotlin.time.Clock;
 
 import java.util.List;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One search record. The keyword list is kept in a single column and converted to and from text by
@@ -70,7 +70,7 @@ public final class SearchHistory {
     if (this.id != that.id) return false;
     if (this.initialSort != that.initialSort) return false;
     if (this.initialTarget != that.initialTarget) return false;
-    if (!t_2.d(this.keyword, that.keyword)) return false;
+    if (!Intrinsics.areEqual(this.keyword, that.keyword)) return false;
     if (this.createTime != that.createTime) return false;
     return true;
   }
@@ -94,7 +94,7 @@ public final class SearchHistory {
   // Default-argument constructor: each bit set in mask replaces id, keyword or createTime with its default.
   public SearchHistory(long id, final SearchSort initialSort,
       final SearchTarget initialTarget, final List<String> keyword,
-      final long createTime, int mask, k_2 marker) {
+      final long createTime, int mask, DefaultConstructorMarker marker) {
     // Sort and target (bits 2 and 4) have no default and are always passed through. A defaulted id
     // of 0 is sent as NULL on insert, so the database picks the key.
     this((mask & 1) != 0 ? 0L : id, initialSort, initialTarget,

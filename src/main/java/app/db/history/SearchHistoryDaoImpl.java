@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
-import m5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   public static final Companion Companion = new Companion(null);
@@ -206,7 +206,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
 
   // Room's list of required type converters; none are needed here.
   public static final class Companion {
-    public Companion(k_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,6 +1,6 @@
 package app.state.container;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import l5.Function1;
 
@@ -33,7 +33,7 @@ public final class StateContainer {
    public final Object sendSideEffect(Object effect, Continuation completion) {
       Object result = this.containerContext.getPostSideEffect().u(effect, completion);
       // Pass the suspension marker through, otherwise finish with Unit
-      return result == b_2.g() ? result : Unit.a;
+      return result == b_2.g() ? result : Unit.INSTANCE;
    }
 
    /**
@@ -42,6 +42,6 @@ public final class StateContainer {
     */
    public final Object reduceState(Function1 reducer, Continuation completion) {
       Object result = this.containerContext.getReduce().u(new StateReducerAdapter(reducer), completion);
-      return result == b_2.g() ? result : Unit.a;
+      return result == b_2.g() ? result : Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.state.container;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import l5.Function1;
 
@@ -28,7 +28,7 @@ public final class SubStateContainer {
    public final Object sendSideEffect(Object effect, Continuation completion) {
       Object result = this.containerContext.getPostSideEffect().u(effect, completion);
       // Pass the suspension marker through, otherwise finish with Unit
-      return result == b_2.g() ? result : Unit.a;
+      return result == b_2.g() ? result : Unit.INSTANCE;
    }
 
    /**
@@ -37,6 +37,6 @@ public final class SubStateContainer {
     */
    public final Object reduceState(Function1 reducer, Continuation completion) {
       Object result = this.containerContext.getReduce().u(new SubStateReducerAdapter(reducer), completion);
-      return result == b_2.g() ? result : Unit.a;
+      return result == b_2.g() ? result : Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui.backtotop;
 
 import U.c0_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;
@@ -37,6 +37,6 @@ final class BackToTopLabelContent implements l5.p_2 {
    @Override // l5.p_2
    public Object u(Object composerArg, Object changedArg) {
       invoke((Composer) composerArg, ((Number) changedArg).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,6 +27,7 @@ import cafe.adriel.voyager.navigator.Navigator;
 import cafe.adriel.voyager.navigator.NavigatorKt;
 
 import l0.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorPageKt {
     /**
@@ -45,8 +46,8 @@ public abstract class ErrorPageKt {
     public static final void ErrorPage(d_2 modifier, boolean openable, String text, l5.a_2 onClick, Y.l_2 composer,
             int changed, int changed1) {
         int dirty = changed;
-        m5.t_2.h(text, "text");
-        m5.t_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Y.l_2 $composer = composer.p(1574626840);
         int modifierDefault = changed1 & 1;
         d_2 modifier2;
@@ -113,7 +114,7 @@ public abstract class ErrorPageKt {
             H1_2.b(boxUpdater, boxPolicy, nodeCompanion.c());
             H1_2.b(boxUpdater, boxLocals, nodeCompanion.e());
             l5.p_2 boxSetHash = nodeCompanion.b();
-            if (boxUpdater.m() || !m5.t_2.d(boxUpdater.g(), boxHash)) {
+            if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.g(), boxHash)) {
                 boxUpdater.J(boxHash);
                 boxUpdater.L(boxHash, boxSetHash);
             }
@@ -140,7 +141,7 @@ public abstract class ErrorPageKt {
             H1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
             H1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
             l5.p_2 columnSetHash = nodeCompanion.b();
-            if (columnUpdater.m() || !m5.t_2.d(columnUpdater.g(), columnHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.g(), columnHash)) {
                 columnUpdater.J(columnHash);
                 columnUpdater.L(columnHash, columnSetHash);
             }

@@ -1,4 +1,5 @@
 package app.ui.backtotop;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Favorite, Loading and NotFavorite, each with a single shared INSTANCE.
@@ -10,7 +11,7 @@ public abstract class FavoriteState {
     /**
      * The marker argument is ignored. Each nested state passes null.
      */
-    public FavoriteState(m5.k_2 defaultConstructorMarker) {
+    public FavoriteState(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

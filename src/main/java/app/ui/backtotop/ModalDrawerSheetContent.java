@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.x0_2;
 import g0.d_2;
 
 import l5.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the drawer sheet. It runs drawerContent under f1.t_2.Ltr, so the direction chosen by
@@ -29,7 +30,7 @@ final class ModalDrawerSheetContent implements q_2 {
     }
 
     public final void render(B.i_2 $this$ModalDrawerSheet, Y.l_2 $composer, int $changed) {
-        m5.t_2.h($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
         // This slot uses mask 17 (bits 0 and 4) instead of the 3 used by the two-argument slots.
         // It is bypassed only when bit 4 is set and bit 0 is clear.
         if (($changed & 17) == 16 && $composer.s()) {

@@ -1,11 +1,12 @@
 package app.ui.backtotop;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;
 
 import l5.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the unchecked (outlined) card. It replays the caller's content inside the card's scope.
@@ -18,7 +19,7 @@ final class OutlinedCardContent implements q_2 {
    }
 
    public final void invoke(B.i_2 cardScope, Composer composer, int changed) {
-      m5.t_2.h(cardScope, "$this$OutlinedCard");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
       // The body is passed over only when bit 0 of changed is clear and bit 4 is set. Otherwise
       // content runs with 0 as its flags.
       if ((changed & 17) == 16 && composer.s()) {
@@ -37,6 +38,6 @@ final class OutlinedCardContent implements q_2 {
    @Override // l5.q_2
    public Object j(Object scopeArg, Object composerArg, Object changedArg) {
       invoke((B.i_2) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

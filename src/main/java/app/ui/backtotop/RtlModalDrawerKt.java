@@ -14,6 +14,7 @@ import androidx.compose.ui.d_2;
 import androidx.compose.ui.platform.x0_2;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a modal navigation drawer whose direction comes from isRtl. Restarts go through
@@ -40,8 +41,8 @@ public abstract class RtlModalDrawerKt {
             DrawerState drawerState, boolean gesturesEnabled, long containerColor, l5.p_2 content, Y.l_2 composer, int changed,
             int default_) {
         int dirty = changed;
-        m5.t_2.h(drawerContent, "drawerContent");
-        m5.t_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(drawerContent, "drawerContent");
+        Intrinsics.checkNotNullParameter(content, "content");
         Y.l_2 $composer = composer.p(1956636913);
         // Collect which parameters changed or fall back to their defaults.
         if ((default_ & 1) != 0) {

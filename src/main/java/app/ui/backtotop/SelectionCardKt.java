@@ -1,6 +1,6 @@
 package app.ui.backtotop;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 import Y.ComposerKt;
@@ -13,6 +13,7 @@ import androidx.compose.ui.d_2;
 import l5.r_2;
 
 import t.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionCardKt {
    /**
@@ -20,8 +21,8 @@ public abstract class SelectionCardKt {
     * swap runs through androidx.compose.animation.a_2.a, keyed on checked.
     */
    public static final void SelectionCard(d_2 modifier, boolean checked, l5.a_2 onClick, l5.p_2 content, Composer composer, final int changed, final int defaults) {
-      m5.t_2.h(onClick, "onClick");
-      m5.t_2.h(content, "content");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(content, "content");
       // dirty takes three bits per parameter after bit 0: modifier under 6, checked under 48,
       // onClick under 384, content under 3072. A slot the caller already filled in changed is kept
       // as it is.
@@ -75,11 +76,11 @@ public abstract class SelectionCardKt {
             @Override // l5.r_2
             public Object o(Object animatedScope, Object target, Object composerArg, Object changedArg) {
                invoke((b_2) animatedScope, ((Boolean) target).booleanValue(), (Composer) composerArg, ((Number) changedArg).intValue());
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(b_2 animatedScope, boolean targetChecked, Composer cardComposer, int cardChanged) {
-               m5.t_2.h(animatedScope, "$this$AnimatedContent");
+               Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                if (ComposerKt.H()) {
                   ComposerKt.P(-194794435, cardChanged, -1,
                               "top.example.pmf.ui.component.SelectionCard.<anonymous> (selection-card.kt:27)");
@@ -126,13 +127,13 @@ public abstract class SelectionCardKt {
     * same transform.
     */
    private static final t.j_2 contentTransform(androidx.compose.animation.d_2 scope) {
-      m5.t_2.h(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       return androidx.compose.animation.a_2.f(e_2.o(null, 0.0f, 3, null), e_2.q(null, 0.0f, 3, null));
    }
 
    private static final Unit SelectionCard$lambda$2(d_2 modifier, boolean checked, l5.a_2 onClick, l5.p_2 content, int changed, int defaults, Composer composer, int updateChanged) {
       // Bit 0 is OR-ed into the original changed before it goes through N0_2.a.
       SelectionCard(modifier, checked, onClick, content, composer, N0_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

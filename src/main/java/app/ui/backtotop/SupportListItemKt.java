@@ -14,7 +14,7 @@ import U.g0_2;
 import U.h0_2;
 import U.k0_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.H1_2;
 import Y.N0_2;
@@ -28,6 +28,7 @@ import androidx.compose.ui.c_2;
 import androidx.compose.ui.d_2;
 
 import l0.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SupportListItemKt {
    /**
@@ -36,7 +37,7 @@ public abstract class SupportListItemKt {
     */
    private static final Unit supportListItemUpdate(l5.p_2 headlineContent, d_2 modifier, l5.p_2 overlineContent, l5.p_2 supportingContent, l5.p_2 leadingContent, l5.p_2 trailingContent, f0_2 colors, float tonalElevation, float shadowElevation, int changed, int defaults, Composer composer, int updateChanged) {
       SupportListItem(headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, N0_2.a(changed | 1), defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -45,7 +46,7 @@ public abstract class SupportListItemKt {
     * each content lambda becomes null.
     */
    public static final void SupportListItem(l5.p_2 headlineContent, d_2 modifier, l5.p_2 overlineContent, l5.p_2 supportingContent, l5.p_2 leadingContent, l5.p_2 trailingContent, f0_2 colors, float tonalElevation, float shadowElevation, Composer composer, final int changed, final int defaults) {
-      m5.t_2.h(headlineContent, "headlineContent");
+      Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
       Composer current = composer.p(1244442186);
       int headlineDefault = defaults & 1;
       int dirty = changed;
@@ -178,7 +179,7 @@ public abstract class SupportListItemKt {
          l5.p_2 setKeyHash = uiNode.b();
          // The key hash is written only when m() is true or the stored value differs, so an
          // unchanged hash causes no write.
-         if (updater.m() || !m5.t_2.d(updater.g(), Integer.valueOf(compositeKeyHash))) {
+         if (updater.m() || !Intrinsics.areEqual(updater.g(), Integer.valueOf(compositeKeyHash))) {
             updater.J(Integer.valueOf(compositeKeyHash));
             updater.L(Integer.valueOf(compositeKeyHash), setKeyHash);
          }
@@ -223,7 +224,7 @@ public abstract class SupportListItemKt {
             l5.p_2 setRowLocalMap = uiNode.e();
             H1_2.b(rowUpdater, rowLocalMap, setRowLocalMap);
             l5.p_2 setRowKeyHash = uiNode.b();
-            if (rowUpdater.m() || !m5.t_2.d(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
                rowUpdater.J(Integer.valueOf(rowKeyHash));
                rowUpdater.L(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
@@ -254,7 +255,7 @@ public abstract class SupportListItemKt {
                @Override // l5.p_2
                public Object u(Object composerArg, Object changedArg) {
                   invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }, current, 54), current, 48);
             current.R();

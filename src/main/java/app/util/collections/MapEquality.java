@@ -3,7 +3,7 @@ package app.util.collections;
 import java.util.Map;
 import java.util.Set;
 
-import m5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapEquality {
     public static final MapEquality INSTANCE = new MapEquality();
@@ -12,20 +12,20 @@ public final class MapEquality {
     }
 
     public final boolean containsEntry(Map map, Map.Entry element) {
-        t_2.h(map, "map");
-        t_2.h(element, "element");
+        Intrinsics.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(element, "element");
         boolean value;
         Object value2 = map.get(element.getKey());
         // A null from get can mean either a missing key or a key mapped to null, so containsKey is
         // asked only then.
-        value = value2 != null ? t_2.d(value2, element.getValue()) : element.getValue() == null && map.containsKey(element.getKey());
+        value = value2 != null ? Intrinsics.areEqual(value2, element.getValue()) : element.getValue() == null && map.containsKey(element.getKey());
         return value;
     }
 
     // Maps of the same size are equal when every entry of otherMap is found in thisMap.
     public final boolean equalsMap(Map thisMap, Map otherMap) {
-        t_2.h(thisMap, "thisMap");
-        t_2.h(otherMap, "otherMap");
+        Intrinsics.checkNotNullParameter(thisMap, "thisMap");
+        Intrinsics.checkNotNullParameter(otherMap, "otherMap");
         // Throws when the sizes differ, so callers compare sizes first; only then does checking
         // one direction prove equality.
         if (!(thisMap.size() == otherMap.size()))
@@ -51,7 +51,7 @@ public final class MapEquality {
      * Same result as Map.hashCode: the sum over entries of key hash XOR value hash.
      */
     public final int hashCodeMap(Map map) {
-        t_2.h(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         return map.entrySet().hashCode();
     }
     

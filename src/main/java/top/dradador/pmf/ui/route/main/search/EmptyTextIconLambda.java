@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 
 import U.IconKt;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 
@@ -37,6 +37,6 @@ final class EmptyTextIconLambda implements Function2 {
    @Override
    public Object u(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package top.dradador.pmf.ui.route.main.search;
 
 import U.TextKt;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 
@@ -34,6 +34,6 @@ final class NovelTextLambda implements Function2 {
    @Override
    public Object u(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package top.dradador.pmf.ui.route.main.search;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Y.Composer;
 
@@ -31,6 +31,6 @@ final class SpacerLambda implements Function2 {
    @Override
    public Object u(Object p1, Object p2) {
       this.render((Composer)p1, ((Number)p2).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
