@@ -44,8 +44,8 @@ final class BackButtonLambda implements Function2 {
       }
       Function0 onClick = (Function0) it;
       $composer.endReplaceGroup();
-      // The button content is the shared RefreshIconLambda held by NovelSeriesComposables.
-      IconButtonKt.IconButton(onClick, null, false, null, null, NovelSeriesComposables.instance.getRefreshIconLambda(), $composer, 196608, 30);
+      // The button content is the shared BackArrowIconLambda held by NovelSeriesComposables.
+      IconButtonKt.IconButton(onClick, null, false, null, null, NovelSeriesComposables.instance.getBackArrowIconLambda(), $composer, 196608, 30);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -44,12 +44,12 @@ public final class NovelSeriesComposables {
     return novelCountLambda;
   }
 
-  public final Function2 getRefreshIconLambda() {
-    return refreshIconLambda;
+  public final Function2 getBackArrowIconLambda() {
+    return backArrowIconLambda;
   }
 
-  public final Function2 getBackIconLambda() {
-    return backIconLambda;
+  public final Function2 getMoreIconLambda() {
+    return moreIconLambda;
   }
 
   public final Function2 getSeriesTitleLambda() {
@@ -60,7 +60,7 @@ public final class NovelSeriesComposables {
   private static Function2 seriesTitleLambda = ComposableLambdaKt.composableLambdaInstance(479196497, false, SeriesTitleLambda.instance);
 
   // ComposableSingletons$NovelSeriesScreenKt: lambda$240263984
-  private static Function2 backIconLambda = ComposableLambdaKt.composableLambdaInstance(240263984, false, BackIconLambda.instance);
+  private static Function2 moreIconLambda = ComposableLambdaKt.composableLambdaInstance(240263984, false, MoreIconLambda.instance);
 
   // ComposableSingletons$NovelSeriesScreenKt: lambda$-2029834497
   private static Function2 navIconLambda = ComposableLambdaKt.composableLambdaInstance(-2029834497, false, NavIconLambda.instance);
@@ -69,7 +69,7 @@ public final class NovelSeriesComposables {
   private static Function2 openInBrowserLambda = ComposableLambdaKt.composableLambdaInstance(-1737055737, false, OpenInBrowserLambda.instance);
 
   // ComposableSingletons$NovelSeriesScreenKt: lambda$1064575416
-  private static Function2 refreshIconLambda = ComposableLambdaKt.composableLambdaInstance(1064575416, false, RefreshIconLambda.instance);
+  private static Function2 backArrowIconLambda = ComposableLambdaKt.composableLambdaInstance(1064575416, false, BackArrowIconLambda.instance);
 
   // ComposableSingletons$NovelSeriesScreenKt: lambda$-1676822027
   private static Function2 backButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1676822027, false, BackButtonLambda.instance);

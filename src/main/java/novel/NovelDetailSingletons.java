@@ -16,11 +16,11 @@ public final class NovelDetailSingletons {
      * 1267520070, so edit both together.
      */
     private static p_2 novelDetailTitle = d_2.c(1267520070, false, NovelDetailTitleLabel.INSTANCE);
-    private static p_2 stringResourceIconLabel = d_2.c(-906112377, false, StringResourceIconLabel.INSTANCE);
-    private static p_2 iconLabel = d_2.c(491623666, false, IconLabel.INSTANCE);
+    private static p_2 backIcon = d_2.c(-906112377, false, BackIcon.INSTANCE);
+    private static p_2 menuIcon = d_2.c(491623666, false, MenuIcon.INSTANCE);
     private static p_2 exportEpubLabel = d_2.c(-1893223702, false, ExportEpubLabel.INSTANCE);
     private static p_2 openInBrowserLabel = d_2.c(76863123, false, OpenInBrowserLabel.INSTANCE);
-    private static p_2 resourceIconLabel = d_2.c(1004636284, false, ResourceIconLabel.INSTANCE);
+    private static p_2 editIcon = d_2.c(1004636284, false, EditIcon.INSTANCE);
     /**
      * q_2 entries wrap the three-argument item lambdas, and p_2 entries wrap the two-argument
      * label lambdas.
@@ -54,12 +54,12 @@ public final class NovelDetailSingletons {
         return exportEpubLabel;
     }
 
-    public final p_2 getStringResourceIconLabel() {
-        return stringResourceIconLabel;
+    public final p_2 getBackIcon() {
+        return backIcon;
     }
 
-    public final p_2 getResourceIconLabel() {
-        return resourceIconLabel;
+    public final p_2 getEditIcon() {
+        return editIcon;
     }
 
     public final p_2 getNovelDetailTitle() {
@@ -78,8 +78,8 @@ public final class NovelDetailSingletons {
         return pidLabel;
     }
 
-    public final p_2 getIconLabel() {
-        return iconLabel;
+    public final p_2 getMenuIcon() {
+        return menuIcon;
     }
 
     public final q_2 getSpacedDividerItem() {

@@ -1,8 +1,8 @@
 package app.settings
 
-import B.i_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -38,7 +38,7 @@ import v2.h_2
 internal object SettingScreenComposables {
 
     @Composable
-    fun i_2.SettingsGroup() {
+    fun ColumnScope.SettingsGroup() {
         var themeMode by LocalThemeModeState.current
         // Runs on first composition and on every later change, so AppConfig always holds the
         // current mode.

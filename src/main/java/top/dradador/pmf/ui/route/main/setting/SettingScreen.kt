@@ -38,7 +38,7 @@ class SettingScreen : Screen {
     @Composable
     override fun Content() {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            B.i_2.of(this).SettingsGroup()
+            SettingsGroup()
             SettingsGroupContent()
             Exclusive()
             Toggle({ Text("过滤 AI 作品") }, FilterSettings.filterAi, RobotIcon.getImage()) { FilterSettings.filterAi = it }

@@ -75,14 +75,14 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
             topBar = {
                 TopAppBar(
                     title = lambdaOf(pieces.novelDetailTitle),
-                    navigationIcon = { IconButton({ navigator.pop() }, content = lambdaOf(pieces.stringResourceIconLabel)) },
+                    navigationIcon = { IconButton({ navigator.pop() }, content = lambdaOf(pieces.backIcon)) },
                     actions = {
                         val shown = state
                         if (shown is UiState.Success) {
                             val bookmarked = shown.novel.isBookmarked
                             FavoriteButton(favoriteStateOf(bookmarked), { if (bookmarked) model.unbookmark() else model.bookmark() })
                         }
-                        IconButton({ menu = true }, content = lambdaOf(pieces.iconLabel))
+                        IconButton({ menu = true }, content = lambdaOf(pieces.menuIcon))
                         DropdownMenu(menu, { menu = false }) {
                             DropdownMenuItem(text = lambdaOf(pieces.exportEpubLabel), onClick = {
                                 menu = false
@@ -92,7 +92,7 @@ class NovelDetailScreen(private val novelId: Long) : Screen {
                                 menu = false
                                 ShareUtils.openLink("${AuthInfo.server() ?: PixivClient.BASE_URL}webview/v2/novel?id=$novelId")
                             })
-                            DropdownMenuItem(text = lambdaOf(pieces.advancedFavoriteSettingsLabel), leadingIcon = lambdaOf(pieces.resourceIconLabel), onClick = {
+                            DropdownMenuItem(text = lambdaOf(pieces.advancedFavoriteSettingsLabel), leadingIcon = lambdaOf(pieces.editIcon), onClick = {
                                 menu = false
                                 advanced = true
                             })

@@ -12,10 +12,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
- * Stateless icon label, shared through NovelDetailSingletons.getStringResourceIconLabel.
+ * Stateless icon label, shared through NovelDetailSingletons.getBackIcon.
  */
-final class StringResourceIconLabel implements p_2 {
-    public static final StringResourceIconLabel INSTANCE = new StringResourceIconLabel();
+final class BackIcon implements p_2 {
+    public static final BackIcon INSTANCE = new BackIcon();
 
     public final void invoke(l_2 composer, int changed) {
         // Skip when inputs are unchanged and the composer allows skipping

@@ -13,10 +13,10 @@ import Y.o_2;
 import l5.p_2;
 
 /**
- * Stateless icon label, shared through NovelDetailSingletons.getResourceIconLabel.
+ * Stateless icon label, shared through NovelDetailSingletons.getEditIcon.
  */
-final class ResourceIconLabel implements p_2 {
-    public static final ResourceIconLabel INSTANCE = new ResourceIconLabel();
+final class EditIcon implements p_2 {
+    public static final EditIcon INSTANCE = new EditIcon();
 
     public final void invoke(l_2 composer, int changed) {
         // Skip when inputs are unchanged and the composer allows skipping

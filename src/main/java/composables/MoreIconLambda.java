@@ -13,8 +13,8 @@ import Y.ComposerKt;
 
 import l5.Function2;
 
-final class BackIconLambda implements Function2 {
-  public static final BackIconLambda instance = new BackIconLambda();
+final class MoreIconLambda implements Function2 {
+  public static final MoreIconLambda instance = new MoreIconLambda();
 
   public final void Content(Composer $composer, int it) {
     // Skips only when bit 1 of the change flags is set, bit 0 is clear and the composer allows

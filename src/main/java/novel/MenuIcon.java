@@ -13,10 +13,10 @@ import Y.o_2;
 import l5.p_2;
 
 /**
- * Stateless icon label, shared through NovelDetailSingletons.getIconLabel.
+ * Stateless icon label, shared through NovelDetailSingletons.getMenuIcon.
  */
-final class IconLabel implements p_2 {
-    public static final IconLabel INSTANCE = new IconLabel();
+final class MenuIcon implements p_2 {
+    public static final MenuIcon INSTANCE = new MenuIcon();
 
     public final void invoke(l_2 composer, int changed) {
         // Skip when inputs are unchanged and the composer allows skipping

@@ -13,8 +13,8 @@ import Y.ComposerKt;
 
 import l5.Function2;
 
-final class RefreshIconLambda implements Function2 {
-  public static final RefreshIconLambda instance = new RefreshIconLambda();
+final class BackArrowIconLambda implements Function2 {
+  public static final BackArrowIconLambda instance = new BackArrowIconLambda();
 
   public final void Content(Composer $composer, int it) {
     // Skips only when bit 1 of the change flags is set, bit 0 is clear and the composer allows
