@@ -21,15 +21,15 @@ import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Logging {
-    public static final String formatTimestamp(Instant z) {
+    public static final String formatTimestamp(Instant instant) {
         // Date only, used to name archive files.
-        return formatWithPattern(z);
+        return formatWithPattern(instant);
     }
 
-    public static final String getTag(Instant z) {
+    public static final String getTag(Instant instant) {
         // Returns the local date-time without fractional seconds; FileLogger uses it as the line
         // timestamp.
-        return lastSegment(z);
+        return lastSegment(instant);
     }
 
     public static final Logger getLogger(Object obj) {
@@ -45,10 +45,10 @@ public abstract class Logging {
     }
 
 
-    private static final String formatWithPattern(Instant z) {
+    private static final String formatWithPattern(Instant instant) {
         // A new format is built on every call, unlike the cached one in TimestampFormat.
         DateTimeFormat<DateTimeComponents> format = DateTimeComponents.Companion.Format(builder -> buildPattern(builder));
-        String formatted = InstantKt.format(z, format, UtcOffset.Companion.getZERO());
+        String formatted = InstantKt.format(instant, format, UtcOffset.Companion.getZERO());
         return formatted;
     }
 
@@ -64,8 +64,8 @@ public abstract class Logging {
     }
 
     // Local date-time text with the fractional seconds cut off.
-    private static final String lastSegment(Instant z) {
+    private static final String lastSegment(Instant instant) {
         // Text from the first "." onward is dropped.
-        return G6.t_2.t1(TimeZoneKt.toLocalDateTime(z, TimeZone.Companion.currentSystemDefault()).toString(), ".", null, 2, null);
+        return G6.t_2.t1(TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).toString(), ".", null, 2, null);
     }
 }
