@@ -39,7 +39,7 @@ public final class PixivClient implements AutoCloseable {
       Intrinsics.checkNotNullParameter(config, "config");
       this.config = config;
       // Runs the caller's block first, then installs JSON, auth, timeouts and default request settings.
-      this.client = HttpClientKt.HttpClient(this.config.getEngine(), (Function1)(new Function1() {
+      this.client = HttpClientKt.HttpClient(this.config.getEngine(), new Function1() {
          public Object invoke(Object obj) {
             this.invoke((HttpClientConfig)obj);
             return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class PixivClient implements AutoCloseable {
          public final void invoke(HttpClientConfig $this$HttpClient) {
             Intrinsics.checkNotNullParameter($this$HttpClient, "$this$HttpClient");
             PixivClient.this.config.getClientBlock().invoke($this$HttpClient);
-            Function1 installBlock = (Function1)(new Function1() {
+            Function1 installBlock = new Function1() {
                public Object invoke(Object obj) {
                   this.invoke((ContentNegotiationConfig)obj);
                   return Unit.INSTANCE;
@@ -58,9 +58,9 @@ public final class PixivClient implements AutoCloseable {
                   Intrinsics.checkNotNullParameter($this$install, "$this$install");
                   JsonSupportKt.json($this$install, JsonProvider.getJson(), ContentType.Application.INSTANCE.getJson());
                }
-            });
+            };
             $this$HttpClient.install(ContentNegotiationKt.getContentNegotiation(), installBlock);
-            installBlock = (Function1)(new Function1() {
+            installBlock = new Function1() {
                public Object invoke(Object obj) {
                   this.invoke((AuthPluginConfig)obj);
                   return Unit.INSTANCE;
@@ -72,9 +72,9 @@ public final class PixivClient implements AutoCloseable {
                   // config before the client is built.
                   $this$install.setTokenStore(PixivClient.this.config.getTokenStore());
                }
-            });
+            };
             $this$HttpClient.install(AuthPlugin.getPlugin(), installBlock);
-            $this$HttpClient.install(HttpTimeoutKt.getHttpTimeout(), (Function1)(new Function1() {
+            $this$HttpClient.install(HttpTimeoutKt.getHttpTimeout(), new Function1() {
                public Object invoke(Object obj) {
                   this.invoke((HttpTimeoutConfig)obj);
                   return Unit.INSTANCE;
@@ -88,8 +88,8 @@ public final class PixivClient implements AutoCloseable {
                   $this$install.setConnectTimeoutMillis(30000L);
                   $this$install.setSocketTimeoutMillis(30000L);
                }
-            }));
-            DefaultRequestKt.defaultRequest($this$HttpClient, (Function1)(new Function1() {
+            });
+            DefaultRequestKt.defaultRequest($this$HttpClient, new Function1() {
                public Object invoke(Object obj) {
                   this.invoke((DefaultRequest.DefaultRequestBuilder)obj);
                   return Unit.INSTANCE;
@@ -104,9 +104,9 @@ public final class PixivClient implements AutoCloseable {
                   UtilsKt.header($this$defaultRequest, "Accept-Language", PixivClient.this.config.getLanguage());
                   UtilsKt.header($this$defaultRequest, "Referer", BASE_URL);
                }
-            }));
+            });
          }
-      }));
+      });
    }
 
    /**
