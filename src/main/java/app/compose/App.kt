@@ -57,8 +57,8 @@ val LocalThemeModeState = staticCompositionLocalOf<MutableState<AppConfig.ThemeM
 /** The imported colour scheme, or null for the default one. */
 val LocalThemeConfigState = staticCompositionLocalOf<MutableState<SerializedTheme?>> { error("no theme config") }
 
-/** The shared snackbar host's state, for the settings' messages. */
-val LocalSnackbarHostState = staticCompositionLocalOf<SnackbarHostState> { error("no snackbar host") }
+/** The same snackbar host, under the name that the settings read it by. */
+val LocalSnackbarHostState = LocalSnackbarHost
 
 /** The app root: theme, snackbar host and the navigator on the first screen, in the app's scaffold. */
 @Composable
@@ -78,7 +78,6 @@ fun App() {
             Surface(Modifier.fillMaxSize()) {
                 CompositionLocalProvider(
                     LocalSnackbarHost provides snackbarHost,
-                    LocalSnackbarHostState provides snackbarHost,
                     LocalThemeModeState provides themeMode,
                     LocalThemeConfigState provides themeConfig,
                 ) {
